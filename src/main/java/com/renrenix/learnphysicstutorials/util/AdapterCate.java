@@ -39,7 +39,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 		this.items = items;
 		
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
-        connected = PathsAndUtils.isOnline(context);
+        connected = CallPhpServer.isOnline(context);
 
 	}
 	
@@ -79,7 +79,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 				
 				//0:info.cate
 				if(items.get(position).key_cate.equals("info")) {
-					if(PathsAndUtils.isOnline(context)) {
+					if(CallPhpServer.isOnline(context)) {
 						// The language preference defaults to "en". Only "es" selects the Spanish
 						// page; any other value gets the English one.
 						String lang = PreferenceManager.getDefaultSharedPreferences(context).getString("language", "en");
@@ -112,7 +112,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 				}
 				//IMAGES
 				else if(items.get(position).key_cate.equals("images")||items.get(position).key_cate.equals("img_scheme")) {
-					if(PathsAndUtils.isOnline(context)) {
+					if(CallPhpServer.isOnline(context)) {
 						
 						// list_type 0 opens the images as a gallery; any other value shows them as
 						// a list.
@@ -133,7 +133,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 					// changes even when offline.
 					sp.edit().putBoolean("allow_click", false).commit();
 				
-					if(PathsAndUtils.isOnline(context)) {
+					if(CallPhpServer.isOnline(context)) {
 						
 						DetailActivity.setList(items.get(position).key_cate, context);
 						new AsynkTasks.checkTwitchUsers(context,DetailActivity.getTvs()).execute();
@@ -169,7 +169,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 				else if(items.get(position).key_cate.equals("show_board")) {
 					sp.edit().putBoolean("allow_click", true).commit();
 					
-					if(PathsAndUtils.isOnline(context)) {
+					if(CallPhpServer.isOnline(context)) {
 						DetailActivity.showWebRaw("http://chessboard.example/chess-board.php",context);
 						
 						DetailActivity.setTitle(items.get(position).name, context);
@@ -179,7 +179,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 				}
 				else if(items.get(position).key_cate.equals("training")) {
 					
-					if(PathsAndUtils.isOnline(context)) {
+					if(CallPhpServer.isOnline(context)) {
 						DetailActivity.setList(items.get(position).key_cate, context);
 					} else {
 						DetailActivity.showMessage(context.getResources().getString(R.string.no_connection_message), context);
@@ -187,7 +187,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 				}
 				else if(items.get(position).key_cate.equals("rank")) {
 					
-					if(PathsAndUtils.isOnline(context)) {
+					if(CallPhpServer.isOnline(context)) {
 						// show_rank is written only when online, before the page opens.
 						sp.edit().putBoolean("show_rank", true).commit();
 						String lang = PreferenceManager.getDefaultSharedPreferences(context).getString("language", "en");

@@ -39,7 +39,7 @@ public class AdapterCourse extends ArrayAdapter<Video> {
         this.items = items;
         img_dimen=context.getResources().getDimensionPixelOffset(R.dimen.icon_dimen);
         sp= PreferenceManager.getDefaultSharedPreferences(context);
-        connected= PathsAndUtils.isOnline(context);
+        connected= CallPhpServer.isOnline(context);
 
         Random rand = new Random();
         type_ad = rand.nextBoolean();

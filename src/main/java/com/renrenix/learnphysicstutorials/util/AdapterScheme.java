@@ -36,7 +36,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
         custom_font = DetailActivity.getDefaultTypeface(context);
         this.items = items;
         sp= PreferenceManager.getDefaultSharedPreferences(context);
-        connected= PathsAndUtils.isOnline(context);
+        connected= CallPhpServer.isOnline(context);
 
         Random rand = new Random();
         type_ad = rand.nextBoolean();
@@ -58,7 +58,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
             public void onClick(View v) {
                 // Connectivity is checked at tap time, since it can change after the adapter is
                 // built.
-                if(PathsAndUtils.isOnline(context)){
+                if(CallPhpServer.isOnline(context)){
                     ((DetailActivity)context).showDialogScheme(items.get(position),items);
                 }else{
                     DetailActivity dt=(DetailActivity)context;

@@ -65,7 +65,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 		img_dimen = context.getResources().getDimensionPixelOffset(
 				R.dimen.icon_dimen);
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
-		connected = PathsAndUtils.isOnline(context);
+		connected = CallPhpServer.isOnline(context);
 		type_ad = new Random().nextBoolean();
 		// Stored values replace the field initialisers, so ad_position falls back to 55 here, not
 		// 35.
@@ -278,7 +278,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 									String[] recents = null;
 
 									// With an empty history the first play stores the bare id,
-									// with no delimiter.
+									// with no delimiter, and its title.
 									if (recent_vids.length() > 0) {
 
 										recents = recent_vids
@@ -374,6 +374,8 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 										sp.edit()
 												.putString("recent_vids",
 														items.get(position).youtube_id)
+												.putString("t_vid_" + items.get(position).youtube_id,
+														items.get(position).name)
 												.commit();
 									}
 
@@ -738,7 +740,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 							sp.edit().putInt("curr_task_type", 2).commit();
 
 							sp.edit()
-									.putString("search_new_selected_desc", "")
+									.putString("search_task_selected_desc", "")
 									.commit();
 							sp.edit()
 									.putString("search_task_selected",

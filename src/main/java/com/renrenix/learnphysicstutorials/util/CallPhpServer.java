@@ -42,7 +42,8 @@ public class CallPhpServer {
 	String                      app                  = "pacodelucia";
 	String                      dataToEncrypt        = "";
 	String                      language             = "";
-	String                      serverUrl            = "https://server.example/math_server/";
+	String                      base;
+	String                      serverUrl;
     private String              ai_code              = "AI_CODE_PLACEHOLDER";
     String                      seccode              = "SERVER_CODE_PLACEHOLDER";
     String                      curr_app             = "physics";
@@ -51,14 +52,16 @@ public class CallPhpServer {
     Activity                    activity;
 	
 	/**
-	 * uid and language are read from default preferences once, so later changes are not seen by
-	 * this instance. In PRO_MODE, app becomes "PROpacodelucia", which notifyShared and
-	 * downloadVideos send.
+	 * uid, language and the server base (server_url) are read from default preferences once, so
+	 * later changes are not seen by this instance. In PRO_MODE, app becomes "PROpacodelucia",
+	 * which notifyShared and downloadVideos send.
 	 */
 	public CallPhpServer( Activity a ){
 		sp           = PreferenceManager.getDefaultSharedPreferences(a);
 		uid          = sp.getString("uid", "");
 		language     = sp.getString("language", "en");
+		base         = sp.getString("server_url", "https://server.example/");
+		serverUrl    = base + "math_server/";
 		activity = a;
 		
 		if (DetailActivity.PRO_MODE)
@@ -83,10 +86,10 @@ public class CallPhpServer {
 	 * time, so callers must store the values before calling. type_query must not be null.
 	 */
 	public String getAiAnswer(String selected_language, String type_query){
-		String finalurl = "https://server.example/remote_ai/ask_ai9.php?servercode="+ai_code+
+		String finalurl = base+"remote_ai/ask_ai9.php?servercode="+ai_code+
                 "&app="+curr_app+"&lang="+encodeParam(selected_language)+"&type_query="+encodeParam(type_query);
         if (type_query.equals("concept_topics")){
-            finalurl = "https://server.example/remote_ai/get_random_topic.php?servercode="+ai_code+
+            finalurl = base+"remote_ai/get_random_topic.php?servercode="+ai_code+
                     "&app="+curr_app+"&lang="+encodeParam(selected_language)+"&min_id="+
                     sp.getInt("curr_"+type_query+"_id", 0)+"&type_query="+encodeParam(type_query);
         }
@@ -172,13 +175,13 @@ public class CallPhpServer {
 
 
 	public String reportBroken(String broken_cat_id){
-		String finalurl = "https://server.example/math_server/notify_broken_vid.php?seccode="+newCode+
+		String finalurl = base+"math_server/notify_broken_vid.php?seccode="+newCode+
 				"&brok_id="+encodeParam(broken_cat_id)+"&app_name="+activity.getPackageName();
 		return readData(finalurl);
 	}
     
     public String checkAds(){
-        String finalurl = "https://server.example/math_server/check_ads.php?seccode="+newCode+"&app=phys";
+        String finalurl = base+"math_server/check_ads.php?seccode="+newCode+"&app=phys";
         return readData(finalurl);
     }
 
@@ -568,25 +571,25 @@ public class CallPhpServer {
      * below follow the same pattern.
      */
     public String sendPToken(String ptoken, String product_id){
-        String finalurl = "https://server.example/math_server/notify_purchase2.php?seccode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
+        String finalurl = base+"math_server/notify_purchase2.php?seccode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
                 +"&app_name="+activity.getPackageName();
         return readData(finalurl);
     }
 
     public String checkValidSubscription(String ptoken, String product_id){
-        String finalurl = "https://server.example/inappcheck/check_subscription.php?servercode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
+        String finalurl = base+"inappcheck/check_subscription.php?servercode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
                 +"&package_name="+activity.getPackageName();
         return readData(finalurl);
     }
 
     public String checkValidToken(String ptoken, String product_id){
-        String finalurl = "https://server.example/inappcheck/check_purchase.php?servercode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
+        String finalurl = base+"inappcheck/check_purchase.php?servercode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
                 +"&package_name="+activity.getPackageName();
         return readData(finalurl);
     }
 
     public String checkPToken(String ptoken, String product_id){
-        String finalurl = "https://server.example/math_server/purchase_check2.php?seccode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
+        String finalurl = base+"math_server/purchase_check2.php?seccode="+newCode+"&p_token="+encodeParam(ptoken)+"&product_id="+encodeParam(product_id)
                 +"&package_name="+activity.getPackageName();
         return readData(finalurl);
     }
@@ -596,13 +599,13 @@ public class CallPhpServer {
      */
     public String updateVideoList(String vid_type, String lang){
         int last_id_added = sp.getInt("last_id_added_"+vid_type, 0);
-        String finalurl = "https://server.example/youtubeapi/get_videos2.php?seccode="+seccodevids+"&app="+curr_app
+        String finalurl = base+"youtubeapi/get_videos2.php?seccode="+seccodevids+"&app="+curr_app
                 +"&language="+encodeParam(lang)+"&last_id_added="+last_id_added+"&vid_type="+encodeParam(vid_type);
         return readData(finalurl);
     }
 
     public String getDeletedVideos(){
-        String finalurl = "https://server.example/youtubeapi/get_deleted_videos.php?seccode="+seccodevids+"&app="+curr_app;
+        String finalurl = base+"youtubeapi/get_deleted_videos.php?seccode="+seccodevids+"&app="+curr_app;
         return readData(finalurl);
     }
 
