@@ -13,7 +13,8 @@
  * - Purchase and subscription checks always refuse ({"error":1}).
  * - Security codes (seccode, servercode) are accepted without checking.
  *
- * Plain JDK only (com.sun.net.httpserver); binds to 127.0.0.1.
+ * JDK HTTP server (com.sun.net.httpserver) and org.json (android-all, on the test class path);
+ * binds to 127.0.0.1.
  */
 package com.renrenix.learnphysicstutorials.server;
 
@@ -31,13 +32,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class AppServer {
 
@@ -48,10 +52,10 @@ public final class AppServer {
     private final ExecutorService pool;
 
     // Static data, loaded once at start.
-    private final Object checkAds;
-    private final Object deletedVideos;
-    private final List<Object> videos;
-    private final List<Object> topics;
+    private final JSONObject checkAds;
+    private final JSONObject deletedVideos;
+    private final JSONArray videos;
+    private final JSONArray topics;
 
     // In-memory state; every access holds the lock of this object.
     private int nextUserId = 1;
@@ -77,8 +81,8 @@ public final class AppServer {
     private AppServer(int port) throws IOException {
         checkAds = loadJson("check_ads.json");
         deletedVideos = loadJson("deleted_videos.json");
-        videos = list(((Map<?, ?>) loadJson("videos.json")).get("videos"));
-        topics = list(((Map<?, ?>) loadJson("concept_topics.json")).get("items"));
+        videos = loadJson("videos.json").optJSONArray("videos");
+        topics = loadJson("concept_topics.json").optJSONArray("items");
 
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
@@ -240,10 +244,10 @@ public final class AppServer {
                 List<String> langs = List.of(q.getOrDefault("language", "").toLowerCase().split("---|,"));
                 int last = toInt(q.get("last_id_added"));
                 List<Object> out = new ArrayList<>();
-                for (Object o : videos) {
-                    Map<?, ?> v = (Map<?, ?>) o;
-                    if (type.equals(v.get("vid_type")) && langs.contains(String.valueOf(v.get("language")).toLowerCase())
-                            && toInt(String.valueOf(v.get("id"))) > last)
+                for (int i = 0; i < videos.length(); i++) {
+                    JSONObject v = videos.optJSONObject(i);
+                    if (type.equals(v.optString("vid_type")) && langs.contains(v.optString("language").toLowerCase())
+                            && toInt(v.optString("id")) > last)
                         out.add(v);
                 }
                 return obj("error", 0, "videos", out);
@@ -253,8 +257,8 @@ public final class AppServer {
             case "remote_ai/get_random_topic.php": {
                 int min = toInt(q.get("min_id"));
                 List<Object> out = new ArrayList<>();
-                for (Object o : topics)
-                    if (toInt(String.valueOf(((Map<?, ?>) o).get("id"))) > min) out.add(o);
+                for (int i = 0; i < topics.length(); i++)
+                    if (toInt(topics.optJSONObject(i).optString("id")) > min) out.add(topics.optJSONObject(i));
                 return obj("error", 0, "items", out);
             }
             case "remote_ai/ask_ai9.php":
@@ -307,11 +311,6 @@ public final class AppServer {
         return m;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Object> list(Object o) {
-        return o instanceof List ? Collections.unmodifiableList((List<Object>) o) : List.of();
-    }
-
     private static String enc(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
@@ -324,152 +323,21 @@ public final class AppServer {
         }
     }
 
-    private static Object loadJson(String name) throws IOException {
+    private static JSONObject loadJson(String name) throws IOException {
+        String text;
         try (InputStream in = AppServer.class.getResourceAsStream(name)) {
-            if (in != null) return Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    : Files.readString(Path.of(DATA_DIR, name), StandardCharsets.UTF_8);
         }
-        return Json.parse(Files.readString(Path.of(DATA_DIR, name), StandardCharsets.UTF_8));
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            throw new IOException(name, e);
+        }
     }
 
+    /** Maps, lists and org.json values as JSON text. */
     static String toJson(Object v) {
-        StringBuilder sb = new StringBuilder();
-        Json.write(v, sb);
-        return sb.toString();
-    }
-
-    /** Just enough JSON for the data files and the answers. */
-    private static final class Json {
-        private final String s;
-        private int i;
-
-        private Json(String s) {
-            this.s = s;
-        }
-
-        static Object parse(String s) {
-            Json j = new Json(s);
-            Object v = j.value();
-            j.ws();
-            if (j.i != s.length()) throw j.err();
-            return v;
-        }
-
-        private IllegalArgumentException err() {
-            return new IllegalArgumentException("bad JSON at " + i);
-        }
-
-        private void ws() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
-        }
-
-        private Object value() {
-            ws();
-            if (i >= s.length()) throw err();
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                i++;
-                ws();
-                if (s.charAt(i) == '}') { i++; return m; }
-                while (true) {
-                    ws();
-                    String k = string();
-                    ws();
-                    if (s.charAt(i++) != ':') throw err();
-                    m.put(k, value());
-                    ws();
-                    char d = s.charAt(i++);
-                    if (d == '}') return m;
-                    if (d != ',') throw err();
-                }
-            }
-            if (c == '[') {
-                List<Object> l = new ArrayList<>();
-                i++;
-                ws();
-                if (s.charAt(i) == ']') { i++; return l; }
-                while (true) {
-                    l.add(value());
-                    ws();
-                    char d = s.charAt(i++);
-                    if (d == ']') return l;
-                    if (d != ',') throw err();
-                }
-            }
-            if (c == '"') return string();
-            for (String lit : new String[] {"true", "false", "null"}) {
-                if (s.startsWith(lit, i)) {
-                    i += lit.length();
-                    return lit.equals("null") ? null : Boolean.valueOf(lit);
-                }
-            }
-            int start = i;
-            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-            String n = s.substring(start, i);
-            if (n.isEmpty()) throw err();
-            if (n.matches("-?\\d+")) return Long.parseLong(n);
-            return Double.parseDouble(n);
-        }
-
-        private String string() {
-            if (s.charAt(i++) != '"') throw err();
-            StringBuilder sb = new StringBuilder();
-            while (true) {
-                char c = s.charAt(i++);
-                if (c == '"') return sb.toString();
-                if (c != '\\') { sb.append(c); continue; }
-                char e = s.charAt(i++);
-                switch (e) {
-                    case 'n': sb.append('\n'); break;
-                    case 't': sb.append('\t'); break;
-                    case 'r': sb.append('\r'); break;
-                    case 'b': sb.append('\b'); break;
-                    case 'f': sb.append('\f'); break;
-                    case 'u': sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
-                    default: sb.append(e); // \" \\ \/
-                }
-            }
-        }
-
-        static void write(Object v, StringBuilder sb) {
-            if (v == null) {
-                sb.append("null");
-            } else if (v instanceof String) {
-                String str = (String) v;
-                sb.append('"');
-                for (int k = 0; k < str.length(); k++) {
-                    char c = str.charAt(k);
-                    if (c == '"' || c == '\\') sb.append('\\').append(c);
-                    else if (c == '\n') sb.append("\\n");
-                    else if (c == '\r') sb.append("\\r");
-                    else if (c == '\t') sb.append("\\t");
-                    else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-                    else sb.append(c);
-                }
-                sb.append('"');
-            } else if (v instanceof Map) {
-                sb.append('{');
-                boolean first = true;
-                for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
-                    if (!first) sb.append(',');
-                    first = false;
-                    write(String.valueOf(e.getKey()), sb);
-                    sb.append(':');
-                    write(e.getValue(), sb);
-                }
-                sb.append('}');
-            } else if (v instanceof List) {
-                sb.append('[');
-                boolean first = true;
-                for (Object o : (List<?>) v) {
-                    if (!first) sb.append(',');
-                    first = false;
-                    write(o, sb);
-                }
-                sb.append(']');
-            } else {
-                sb.append(v); // Number, Boolean
-            }
-        }
+        return JSONObject.wrap(v).toString();
     }
 }
