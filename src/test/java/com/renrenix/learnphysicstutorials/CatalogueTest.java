@@ -55,6 +55,16 @@ public class CatalogueTest {
     }
 
     @Test
+    public void portugueseElectrostaticsLessonsAreListedOnce() {
+        DetailActivity activity = AppRun.start();
+        AppRun.prefs().edit().putBoolean("show_pt", true).commit();
+        int shown = 0;
+        for (Video video : VideoYoutube.getVideos("videos12", activity))
+            if (video.youtube_id.equals("6o3zDgWmBKw")) shown++;
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void remoteVideosJoinTheirCategoryUntilDeleted() {
         DetailActivity activity = AppRun.start();
         DbHandler db = new DbHandler(activity);

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -40,6 +41,12 @@ public class ServerJobsTest {
 
     @Test
     public void theStartRegistersANewUser() {
+        assertTrue(AppRun.prefs().getInt("user_id", 0) > 0);
+
+        // An earlier process killed while registering left its stored flag behind.
+        AppRun.prefs().edit().putInt("user_id", 0).putBoolean("inserting_user", true).commit();
+        new AsynkTasks.insertNewUser(activity).execute();
+        AppRun.settle();
         assertTrue(AppRun.prefs().getInt("user_id", 0) > 0);
     }
 
@@ -103,6 +110,24 @@ public class ServerJobsTest {
         AppRun.settle();
         assertEquals("category_task (EN): Optics",
                 AppRun.prefs().getString("curr_category_task_videos21_phrase", ""));
+    }
+
+    @Test
+    public void aChangedLanguageRenewsTheCategoryPhrasesAtTheNextStart() {
+        String phrase = "curr_category_task_videos21_phrase";
+        MenuTest.open(activity, "videos21");
+        AppRun.settle();
+        assertTrue(AppRun.prefs().getString(phrase, "").startsWith("category_task (EN): "));
+        long asked = AppRun.prefs().getLong("last_category_task_videos21_phrase", 0);
+
+        MenuTest.open(AppRun.start(), "videos21");
+        AppRun.settle();
+        assertEquals(asked, AppRun.prefs().getLong("last_category_task_videos21_phrase", 0));
+
+        RuntimeEnvironment.setQualifiers("es");
+        MenuTest.open(AppRun.start(), "videos21");
+        AppRun.settle();
+        assertTrue(AppRun.prefs().getString(phrase, "").startsWith("category_task (ES): "));
     }
 
     @Test

@@ -172,6 +172,7 @@ public class DbHandler extends SQLiteOpenHelper {
 		        Cursor cursor = db.rawQuery(selectQuery, new String[] {
 		        		String.valueOf(cate), String.valueOf(language) });
 		        videos = parseCursorVidRemote(cursor);
+		        cursor.close();
 		        
 		        if(db!=null)
 		        	db.close();

@@ -180,9 +180,9 @@ public class UtilDuhnn {
             }
 
             Log.d(DetailActivity.tag, "Language: "+lang);
-            // When a previous language is recorded, every cached phrase is cleared to empty text
-            // with time 0. This includes one pair per task category key.
-            if(prefs.getString("last_language", "").length() >0 && prefs.getString("last_language", "") != prefs.getString("language", "")) {
+            // When a previous language is recorded and differs from this one, every cached phrase is
+            // cleared to empty text with time 0. This includes one pair per task category key.
+            if(prefs.getString("last_language", "").length() >0 && !prefs.getString("last_language", "").equals(lang.toLowerCase())) {
 
                 prefs.edit().putString("curr_concept_topics_phrase", "").commit();
                 prefs.edit().putLong("last_concept_topics_phrase", 0).commit();
@@ -370,7 +370,7 @@ public class UtilDuhnn {
 
         }
 
-        if(content_url.contains("google.com/imgres") && content_url.indexOf("imgurl=") > 0){
+        if(content_url != null && content_url.contains("google.com/imgres") && content_url.indexOf("imgurl=") > 0){
 
             // The value 7 is the length of "imgurl=". The image address is then cut after the
             // first ".jpg", else ".jpeg", else ".png", matched case-insensitively. If none of

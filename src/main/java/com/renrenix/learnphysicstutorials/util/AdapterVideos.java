@@ -101,7 +101,8 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 				.findViewById(R.id.tv_letra_views));
 		tv_letra_views.setTypeface(custom_font);
 
-		if (sp.getString("favs", "").contains(items.get(position).youtube_id))
+		if (items.get(position).youtube_id.length() > 0
+				&& sp.getString("favs", "").contains(items.get(position).youtube_id))
 			((ImageView) rowView.findViewById(R.id.img_icon))
 					.setImageDrawable(context.getResources().getDrawable(
 							R.drawable.fav2));
@@ -118,7 +119,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 					@Override
 					public void onClick(View arg0) {
 						try {
-
+							// A row with an empty youtube_id has nothing to favourite.
+							if (items.get(position).youtube_id.length() == 0)
+								return;
 							String favs = sp.getString("favs", "");
 							// favs is a chain of "id---" entries. The entry is removed together
 							// with its trailing delimiter so the rest of the chain keeps that
@@ -132,7 +135,8 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
 								if (sp.getString(
 										"t_vid_" + items.get(position).youtube_id,
-										"").length() > 0)
+										"").length() > 0
+										&& !sp.getString("recent_vids", "").contains(items.get(position).youtube_id))
 									sp.edit()
 											.remove("t_vid_"
 													+ items.get(position).youtube_id)
@@ -147,7 +151,8 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 										+ "---";
 								sp.edit().putString("favs", new_favs).commit();
 								// The title is kept under "t_vid_" plus the id, alongside the
-								// id-only favs chain. Unfavouriting removes it again.
+								// id-only favs chain. Unfavouriting removes it again unless
+								// the recent history still lists the id.
 								sp.edit()
 										.putString(
 												"t_vid_"
@@ -314,9 +319,11 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 																.lastIndexOf("---") + 3);
 
 												// The title stored for the evicted id is dropped
-												// along with it, so "t_vid_" keys are not left
-												// behind for ids that left the history.
-												if (sp.getString("t_vid_" + oldest_id, "").length() > 0)
+												// along with it, unless the favourites still hold
+												// it, so "t_vid_" keys are not left behind for ids
+												// that left the history.
+												if (sp.getString("t_vid_" + oldest_id, "").length() > 0
+														&& !sp.getString("favs", "").contains(oldest_id))
 													sp.edit()
 															.remove("t_vid_" + oldest_id)
 															.commit();

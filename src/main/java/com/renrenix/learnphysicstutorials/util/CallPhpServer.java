@@ -48,6 +48,7 @@ public class CallPhpServer {
     String                      seccode              = "SERVER_CODE_PLACEHOLDER";
     String                      curr_app             = "physics";
     String                      seccodevids        = "VIDEOS_CODE_PLACEHOLDER";
+    static boolean              inserting_user       = false;
 
     Activity                    activity;
 	
@@ -259,9 +260,8 @@ public class CallPhpServer {
 						String currs = sp.getString("videosarray", "");
 						if (currs.length() == 0) sp.edit().putString("videosarray", new_vid_id).commit();
 						else{
-							// Membership is tested by substring on the joined string, not by exact
-							// id.
-							if (!currs.contains(new_vid_id)){
+							// Membership is tested by exact id between the "--" delimiters.
+							if (!("--"+currs+"--").contains("--"+new_vid_id+"--")){
 								currs += "--"+new_vid_id;
 								sp.edit().putString("videosarray", currs).commit();
 							}
@@ -299,16 +299,17 @@ public class CallPhpServer {
 	}
 
     /**
-     * The "inserting_user" flag stops a second call from registering while a request is under way.
-     * It is cleared on both success and failure, so a failed attempt can be retried. Returns
+     * The inserting_user flag stops a second call from registering while a request is under way.
+     * It is cleared on both success and failure, so a failed attempt can be retried, and it lives
+     * only as long as the process, so a process killed mid-request does not leave it set. Returns
      * "Already added user" while a user_id is stored or an insert is in progress.
      */
     public String insertNewUser(){
         String add_user_url = serverUrl+"add_user.php?seccode="+seccode+"&language="+language+"&app="+curr_app;
         int user_id = sp.getInt("user_id", 0);
 
-        if (user_id == 0 && !sp.getBoolean("inserting_user", false)){
-            sp.edit().putBoolean("inserting_user", true).commit();
+        if (user_id == 0 && !inserting_user){
+            inserting_user = true;
             String result = readData(add_user_url);
             try {
                 // A null result makes the JSONObject constructor throw; that exception is caught
@@ -317,14 +318,14 @@ public class CallPhpServer {
                 if (json_result.has("user_id")){
                     user_id = json_result.getInt("user_id");
                     sp.edit().putInt("user_id", user_id).commit();
-                    sp.edit().putBoolean("inserting_user", false).commit();
+                    inserting_user = false;
                     return "Added new user";
                 }
             }
             catch (Exception e){
                 e.printStackTrace();
             }
-            sp.edit().putBoolean("inserting_user", false).commit();
+            inserting_user = false;
             return "error inserting user";
         }
         else{

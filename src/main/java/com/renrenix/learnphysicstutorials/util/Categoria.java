@@ -29,5 +29,6 @@ public class Categoria {
 		key_cate = valor1;
 		name = valor2;
         this.res_url = res_url;
+        this.type_cate = type_cate;
 	}
 }

@@ -30,6 +30,7 @@ public class Conference implements Comparable<Conference>{
 		item_url     = link;
 		title        = first_title;
 		item_id      = id;	
+        this.finish_tuto = finished;
 	}
 	    
     @Override

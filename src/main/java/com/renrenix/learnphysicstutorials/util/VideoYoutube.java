@@ -1431,27 +1431,8 @@ public static ArrayList<Video> getVideosFR(String playlistId, Activity calledFro
         // Eletrostática
         videoData.add(new Video("videos12", "6o3zDgWmBKw", "Carga elétrica #1", "Eletrostática - Marcelo Boaro", 0));
         // Starting with the entry above, which passes a fourth string and 0, no entry passes a
-        // number until the 1 at 803. Lesson entries again alternate with "(menu)" companions for
-        // the first six topics.
-        videoData.add(new Video("videos12", "JfKopVYL1os", "Carga elétrica #1 (menu)"));
-        videoData.add(new Video("videos12", "bglmaanxQ_U", "Eletrização por atrito e por contato #2"));
-        videoData.add(new Video("videos12", "G80pppZIFng", "Eletrização por atrito e por contato #2 (menu)"));
-        videoData.add(new Video("videos12", "ESIPbxYOqgg", "Eletrização por indução #3"));
-        videoData.add(new Video("videos12", "mXM8A37m4Uo", "Eletrização por indução #3 (menu)"));
-        videoData.add(new Video("videos12", "ktatkm5Wzmg", "Força elétrica (lei de coulomb) #4"));
-        videoData.add(new Video("videos12", "7-QlGg5MIrE", "Força elétrica (lei de coulomb) #4 (menu)"));
-        videoData.add(new Video("videos12", "wr1mlhcugV8", "Campo elétrico #5"));
-        videoData.add(new Video("videos12", "5gvsw4AN3l4", "Campo elétrico #5 (menu)"));
-        videoData.add(new Video("videos12", "87ZiWF52OjY", "Linhas de força e gaiola de faraday #6"));
-        videoData.add(new Video("videos12", "FJZD5OvRsk4", "Campo elétrico uniforme i #7"));
-        videoData.add(new Video("videos12", "7T2EouqZUHM", "Energia potencial elétrica #8"));
-        videoData.add(new Video("videos12", "bgN6AtasL68", "Potencial elétrico e superfícies equipotenciais #9"));
-        videoData.add(new Video("videos12", "huacsOuPI-Q", "Trabalho da força elétrica #10"));
-        videoData.add(new Video("videos12", "NH3Qkp3rZqM", "Campo elétrico uniforme ii #11"));
-
-        videoData.add(new Video("videos12", "3h6TrMxmWd8", "Eletrostática aula 1 – carga elétrica - exercícios resolvidos"));
-
-        videoData.add(new Video("videos12", "6o3zDgWmBKw", "Carga elétrica #1"));
+        // number until the closing 1 below. Lesson entries again alternate with "(menu)"
+        // companions for the first six topics.
         videoData.add(new Video("videos12", "JfKopVYL1os", "Carga elétrica #1 (menu)"));
         videoData.add(new Video("videos12", "bglmaanxQ_U", "Eletrização por atrito e por contato #2"));
         videoData.add(new Video("videos12", "G80pppZIFng", "Eletrização por atrito e por contato #2 (menu)"));
@@ -2594,8 +2575,8 @@ public static ArrayList<Video> getVideosFR(String playlistId, Activity calledFro
         videos.add(new Video("videos19", "NR5Ym39eAyA", "Tema 07 - Algumas Consequências | Aula 04 - Tranformação de angulos"));
         // The list keeps exactly the order of these add calls, and nothing here sorts by the
         // "Aula" number in the title. Moving a line changes where that video appears.
-        videos.add(new Video("videos19", "FJEPDdZTIDw", "Tema 08 - Momento e Energia | Aula 02 - Quadrimomento"));
         videos.add(new Video("videos19", "96WEsndo71M", "Tema 08 - Momento e Energia | Aula 01 - Quadrivelocidade"));
+        videos.add(new Video("videos19", "FJEPDdZTIDw", "Tema 08 - Momento e Energia | Aula 02 - Quadrimomento"));
         videos.add(new Video("videos19", "CqMpshQYIW8", "Tema 08 - Momento e Energia | Aula 03 - Relação entre momento e energia"));
         videos.add(new Video("videos19", "bZKhBjOTLk8", "Tema 08 - Momento e Energia | Aula 04 - Efeito doppler relativístico"));
         videos.add(new Video("videos19", "V0ax_YjfR_0", "Tema 08 - Momento e Energia | Aula 05 - Redshift e blueshift"));
@@ -4210,7 +4191,7 @@ public static ArrayList<Video> getVideos21() {
  * list from literals on every call.
  */
     /**
-     * Returns 189 entries in three consecutive blocks, and every entry carries the same "videos13"
+     * Returns 187 entries in three consecutive blocks, and every entry carries the same "videos13"
      * string as its first argument. Each block opens with the five-argument form, which adds a
      * source name and the int 0. Each block closes with the four-argument form, which adds the int
      * 1. Entries between them use the three-argument form. What 0 and 1 mean is decided inside
@@ -4224,7 +4205,7 @@ public static ArrayList<Video> getVideos21() {
         // so the order of the add calls below is the order callers see.
         videos = new ArrayList<>();
 
-        // Opens the first block, which holds 98 entries at indices 0 to 97. Only this opening call
+        // Opens the first block, which holds 96 entries at indices 0 to 95. Only this opening call
         // names the source; the three-argument calls after it pass none.
         videos.add(new Video(
                 "videos13",
@@ -4668,11 +4649,6 @@ public static ArrayList<Video> getVideos21() {
         ));
         videos.add(new Video(
                 "videos13",
-                "fR368Ps-xBI",
-                "AP 2 - Continuity Equation for Fluids"
-        ));
-        videos.add(new Video(
-                "videos13",
                 "57OB21-I2lQ",
                 "AP 2 - Bernoulli's Principle"
         ));
@@ -4680,11 +4656,6 @@ public static ArrayList<Video> getVideos21() {
                 "videos13",
                 "Zo7fW619TIM",
                 "AP 2 - Temperature"
-        ));
-        videos.add(new Video(
-                "videos13",
-                "pEBwctL490M",
-                "AP 2 - Heat Transfer"
         ));
         videos.add(new Video(
                 "videos13",
@@ -4716,7 +4687,7 @@ public static ArrayList<Video> getVideos21() {
                 "x_SR2I5DQpM",
                 "AP C - Circuit Analysis"
         ));
-        // Closes the first block with 1 at index 97. An entry added after this call but before the
+        // Closes the first block with 1 at index 95. An entry added after this call but before the
         // next opening call lands between this closing marker and the next block's opening one.
         // Every later index also moves up by one.
         videos.add(new Video(
@@ -4726,9 +4697,9 @@ public static ArrayList<Video> getVideos21() {
                 1
         ));
 
-        // Opens the second block, which holds 45 entries at indices 98 to 142. Its titles carry
-        // running numbers 1 to 45 in list order, so title n sits at index 97 + n. For example, "10
-        // - ..." is at index 107 and "45 - ..." is at index 142. Inserting an entry mid-block
+        // Opens the second block, which holds 45 entries at indices 96 to 140. Its titles carry
+        // running numbers 1 to 45 in list order, so title n sits at index 95 + n. For example, "10
+        // - ..." is at index 105 and "45 - ..." is at index 140. Inserting an entry mid-block
         // breaks that offset for every later title.
         videos.add(new Video(
                 "videos13",
@@ -5001,7 +4972,7 @@ public static ArrayList<Video> getVideos21() {
                 "44 - Wave Intensity"
         ));
 
-        // Closes the second block with 1 at index 142. The next call opens a new block with its
+        // Closes the second block with 1 at index 140. The next call opens a new block with its
         // own source name and 0.
         videos.add(new Video(
                 "videos13",
@@ -5010,7 +4981,7 @@ public static ArrayList<Video> getVideos21() {
                 1
         ));
 
-        // Opens the third block, which holds 46 entries at indices 143 to 188. Titles in this
+        // Opens the third block, which holds 46 entries at indices 141 to 186. Titles in this
         // block are not numbered, so position alone sets their order.
         videos.add(new Video(
                 "videos13",
@@ -5286,7 +5257,7 @@ public static ArrayList<Video> getVideos21() {
                 "Inertia - Basic Introduction, Torque, Angular Acceleration, Newton's Second Law, Rotational Motion"
         ));
 
-        // Last entry overall, at index 188. It closes the third block with 1. A new block added
+        // Last entry overall, at index 186. It closes the third block with 1. A new block added
         // after it should follow the same pattern: open with the five-argument form and 0, and
         // close with the four-argument form and 1.
         videos.add(new Video(
@@ -5296,8 +5267,8 @@ public static ArrayList<Video> getVideos21() {
                 1
         ));
 
-        // The returned list is never empty and always holds 189 entries. The first sits at index 0
-        // and the last at index 188.
+        // The returned list is never empty and always holds 187 entries. The first sits at index 0
+        // and the last at index 186.
         return videos;
     }
 
@@ -5422,7 +5393,7 @@ public static ArrayList<Video> getVideos21() {
         videos12.add(new Video("videos12", "e22G9U7OlOc", "Lecture 7 | New Revolutions in Particle Physics: Basic Concepts"));
         videos12.add(new Video("videos12", "Xt09jVssi7k", "Lecture 8 | New Revolutions in Particle Physics: Basic Concepts"));
         videos12.add(new Video("videos12", "D7yXoNAg3J8", "Lecture 9 | New Revolutions in Particle Physics: Basic Concepts"));
-        videos12.add(new Video("videos12", "q-QaaKCvDUs", "Lecture 10 | New Revolutions in Particle Physics: Basic Concepts"));
+        videos12.add(new Video("videos12", "q-QaaKCvDUs", "Lecture 10 | New Revolutions in Particle Physics: Basic Concepts",1));
 
         videos12.add(new Video("videos12", "Igl8hE3Eac0", "Lecture 1 | New Revolutions in Particle Physics: Standard Model"));
         videos12.add(new Video("videos12", "yy989li6xgY", "Lecture 2 | New Revolutions in Particle Physics: Standard Model"));
@@ -5793,7 +5764,7 @@ public static ArrayList<Video> getVideos21() {
 	/**
 	 * Builds a new list on every call. Each caller gets its own ArrayList, so adding to or
 	 * removing from the result never changes what a later call returns. Every call also re-creates
-	 * all 384 Video objects, so a caller that needs the list often can keep the result instead of
+	 * all 383 Video objects, so a caller that needs the list often can keep the result instead of
 	 * calling again.
 	 */
 	public static ArrayList<Video> getVideos18(){
@@ -6040,7 +6011,7 @@ public static ArrayList<Video> getVideos21() {
 		
 		// Opens the seventh and largest run at index 212. These calls have no space after the
 		// commas, which Java ignores, and they follow the same open-with-0 pattern. This run has
-		// 172 entries and ends at the close-with-1 call just before the return.
+		// 171 entries and ends at the close-with-1 call just before the return.
 		videoD.add( new Video("videos18","FkO6vyMqo8E","Physics 1 - Vectors (1 of 21) What Is A Vector?", "Michel van Biezen", 0) );
 		videoD.add( new Video("videos18","iG-UyKjSaMI","Physics 1 - Vectors (2 of 21) Vector Notation") );
 		videoD.add( new Video("videos18","f5Mj3_qjyg0","Physics 1 - Vectors (3 of 21) Components And Magnitudes Of A Vector") );
@@ -6211,8 +6182,7 @@ public static ArrayList<Video> getVideos21() {
 		videoD.add( new Video("videos18","mkvCjAinLhQ","Physics 9 Conservation of Energy (8 of 11) Weights On A Table") );
 		videoD.add( new Video("videos18","VhH_Wc2mTOA","Physics 9 Conservation of Energy (9 of 11) Sliding In A Bowl") );
 		videoD.add( new Video("videos18","dLRxj4-5_2g","Physics 9 Conservation of Energy (10 of 11) Skiing Down A Hill") );
-		videoD.add( new Video("videos18","8xOU25PWx8M","Physics - Mechanics: The Inclined Plane (2 of 2) With Friction") );
-		// Closes the seventh run at index 383, the last index in the list. An entry added after
+		// Closes the seventh run at index 382, the last index in the list. An entry added after
 		// this call, or between runs, falls outside the open/close pattern unless it carries its
 		// own opening 0 and closing 1.
 		videoD.add( new Video("videos18","7w3RCHHrllI","Physics 4.8 Free Body Diagrams (9 of 10) Mass on Inclined Plane: Ex.1", 1) );
@@ -6220,8 +6190,8 @@ public static ArrayList<Video> getVideos21() {
 		
 	
 	
-		// Always returns a non-null list with the same 384 entries: 11 + 39 + 35 + 24 + 52 + 51 +
-		// 172. Runs open at indices 0, 11, 50, 85, 109, 161 and 212, so index arithmetic done
+		// Always returns a non-null list with the same 383 entries: 11 + 39 + 35 + 24 + 52 + 51 +
+		// 171. Runs open at indices 0, 11, 50, 85, 109, 161 and 212, so index arithmetic done
 		// elsewhere on this list shifts if any run gains or loses an entry.
 		return videoD;
 	}
@@ -6944,7 +6914,6 @@ public static ArrayList<Video> getVideos21() {
         videos.add(new Video("videos13", "m8lZWhBDiiY", "Trabajo y energía cinética"));
         videos.add(new Video("videos13", "4taFQ9YE0JY", "Planetas y sate\u0301lites. Velocidad orbital, periodo de revolucio\u0301n y sate\u0301lites geoestacionarios"));
         videos.add(new Video("videos13", "Y4I4UZoQ8i0", "Electromagnetismo y luz, espectro electromagne\u0301tico"));
-        videos.add(new Video("videos13", "Y4I4UZoQ8i0", "Electromagnetismo y luz, espectro electromagne\u0301tico"));
         videos.add(new Video("videos13", "IJpyHqGZgYo", "Interferencias, experimento de Young de la doble rendija"));
         videos.add(new Video("videos13", "z4kBmbf_afs", "Procesos nucleares, usos. Datación con carbono 14"));
         videos.add(new Video("videos13", "MJweG2aR64E", "Campo magne\u0301tico, li\u0301neas de campo y ley de Lorentz"));
@@ -6954,7 +6923,6 @@ public static ArrayList<Video> getVideos21() {
         videos.add(new Video("videos13", "tJkvIVhEH9E", "Historia de la naturaleza de la luz"));
         videos.add(new Video("videos13", "cJsJVo73AE8", "Comparacio\u0301n entre campo ele\u0301ctrico y gravitatorio"));
         videos.add(new Video("videos13", "V4XZqhQ6kuU", "Trabajo y energía potencial"));
-        videos.add(new Video("videos13", "Xv_WABfw650", "Reflexio\u0301n y refraccio\u0301n de la luz"));
         videos.add(new Video("videos13", "Xv_WABfw650", "Reflexio\u0301n y refraccio\u0301n de la luz"));
         videos.add(new Video("videos13", "rg7a7TH2Rgc", "Ley de Biot Savart. Ca\u0301lculo del campo magne\u0301tico creado por una carga y un hilo de corriente"));
         videos.add(new Video("videos13", "IQKzHCEiJ34", "Campo electrosta\u0301tico e intensidad E"));
@@ -7011,7 +6979,7 @@ public static ArrayList<Video> getVideos21() {
  * through the static factory below.
  */
     /**
-     * The method builds the list from scratch on every call: 267 Video objects in three
+     * The method builds the list from scratch on every call: 266 Video objects in three
      * consecutive runs. It adds them in the order written, so list position equals source
      * position. The result is a fresh mutable ArrayList, so a caller that sorts, filters or
      * removes entries affects only its own copy, never a later call. The cost is a full rebuild
@@ -7127,7 +7095,6 @@ public static ArrayList<Video> getVideos21() {
         videos12.add(new Video("videos12","igD6aY0pcSI","#24 Trabajo y energía. Ejercicios 3/3"));
         videos12.add(new Video("videos12","7Np6203W0dg","#25 Momento lineal Ÿ colisiones. Conservación del Momento lineal e impulso 1/5"));
         videos12.add(new Video("videos12","lAaQc4WTQmc","#25 Momento lineal Ÿ colisiones. Conservación del Momento lineal e impulso 2/5"));
-        videos12.add(new Video("videos12","CQnRvdUiKko","#25 Tipos de colisiones. Choques inelásticos 3/5"));
         videos12.add(new Video("videos12","CQnRvdUiKko","#25 Tipos de colisiones. Choques inelásticos 3/5"));
         videos12.add(new Video("videos12","4cQHzG8UxW0","#25 Tipos de colisiones. Choques inelásticos 4/5"));
         videos12.add(new Video("videos12","MnS4RzxXg4o","#25 Tipos de colisiones. Choques inelásticos 5/5"));
