@@ -473,12 +473,7 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
 
 	/** Shows the house ad banner, or hides it while the ad-free state is recorded. */
 	void updateAds() {
-		LinearLayout banner = (LinearLayout) findViewById(R.id.adsLayout);
-		if (AdsDuhnn.isAdFreeActive(this)) {
-			banner.setVisibility(View.GONE);
-		} else {
-			new AdsDuhnn().showAdDuhnn(this, banner);
-		}
+		new AdsDuhnn().showAdDuhnn(this, (LinearLayout) findViewById(R.id.adsLayout));
 	}
 
 	public void hideDialog() {
