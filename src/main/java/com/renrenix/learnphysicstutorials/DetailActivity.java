@@ -86,7 +86,7 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
 	public static final String sku_btn7 = "button7";
 
 	static final long DAY = 86400000;
-	static final long REMOTE_CHECK_INTERVAL = 70000000;
+	public static final long REMOTE_CHECK_INTERVAL = 70000000;
 
 	// The menu's video categories (the catalogue keys of VideoYoutube) and their names
 	static final Map<String, Integer> CATEGORIES = new LinkedHashMap<String, Integer>();

@@ -282,11 +282,11 @@ public class UtilDuhnn {
         if(currCountry != null){
             // The activity must be a DetailActivity, or the cast throws, because nothing here
             // catches it.
-            Log.d(((DetailActivity) activity).tag, "Curr country: "+currCountry);
+            Log.d(DetailActivity.tag, "Curr country: "+currCountry);
             prefs.edit().putString("curr_country",  currCountry.toLowerCase()).commit();
 
         }else{
-            Log.d(((DetailActivity) activity).tag, "No country detected.");
+            Log.d(DetailActivity.tag, "No country detected.");
         }
 
     }
@@ -336,8 +336,7 @@ public class UtilDuhnn {
             // This is the last resort. A locale country is uppercase and may be empty. Null is
             // returned only when an exception is thrown.
             Configuration config = context.getResources().getConfiguration();
-            String country = config.getLocales().get(0).getCountry();
-            return country;
+            return config.getLocales().get(0).getCountry();
 
         }catch(Exception e){
             e.printStackTrace();
@@ -513,7 +512,7 @@ public class UtilDuhnn {
 
         if(layout2.getChildCount() == 0) {
 
-            final Typeface typeFace = ((DetailActivity) activity).getDefaultTypeface(activity);
+            final Typeface typeFace = DetailActivity.getDefaultTypeface(activity);
 
             final int img_dimen = activity.getResources().getDimensionPixelOffset(R.dimen.img_dimen);
             final int button_dialog_close = activity.getResources().getDimensionPixelOffset(R.dimen.button_dialog_close);

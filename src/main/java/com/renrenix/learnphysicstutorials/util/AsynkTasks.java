@@ -43,8 +43,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {			
-			String result = ((new CallPhpServer(activity)).checkValidToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).checkValidToken(p_token, product_id);
 		}
 
 		@Override
@@ -68,7 +67,7 @@ public class AsynkTasks {
 											// Mark on server it is a valid token
 											new sendPToken(activity, p_token, product_id).execute();
 											((DetailActivity)activity).hideDialog();
-											Toast.makeText(activity, ((DetailActivity)activity).getResources().getString(R.string.grats_purchase), Toast.LENGTH_LONG).show();
+											Toast.makeText(activity, activity.getResources().getString(R.string.grats_purchase), Toast.LENGTH_LONG).show();
 										}
 										else if (product_id.equals(DetailActivity.sku_donate20)
 												|| product_id.equals(DetailActivity.sku_donate50)
@@ -82,7 +81,7 @@ public class AsynkTasks {
 											// send donation
 											new sendDonator(activity, sp.getString("donator_name", ""), product_id).execute();
 											((DetailActivity)activity).hideDialog();
-											Toast.makeText(activity, ((DetailActivity)activity).getResources().getString(R.string.thanks_support), Toast.LENGTH_LONG).show();
+											Toast.makeText(activity, activity.getResources().getString(R.string.thanks_support), Toast.LENGTH_LONG).show();
 										}
 										else if (product_id.contains(DetailActivity.sku_btn4)){
 											unl_signal = true;
@@ -111,7 +110,7 @@ public class AsynkTasks {
 
 										if (unl_signal == true) {							
 											((DetailActivity)activity).hideDialog();
-											Toast.makeText(activity, ((DetailActivity)activity).getResources().getString(R.string.button_purchased), Toast.LENGTH_LONG).show();
+											Toast.makeText(activity, activity.getResources().getString(R.string.button_purchased), Toast.LENGTH_LONG).show();
 										}									
 									} catch (Exception e) {
 										e.printStackTrace();
@@ -143,8 +142,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {			
-			String result = ((new CallPhpServer(activity)).checkValidToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).checkValidToken(p_token, product_id);
 		}
 
 		@Override
@@ -193,8 +191,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {	
-			String result = ((new CallPhpServer(activity)).checkValidSubscription(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).checkValidSubscription(p_token, product_id);
 		}
 
 		@Override
@@ -251,8 +248,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {	
-			String result = ((new CallPhpServer(activity)).checkPToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).checkPToken(p_token, product_id);
 		}
 
 		@Override
@@ -269,7 +265,7 @@ public class AsynkTasks {
 									|| product_id.equals(DetailActivity.sku_donate20)){
 								SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 								sp.edit().putInt("unlocked_"+product_id, 1).commit();
-								Toast.makeText(activity, ((DetailActivity)activity).getResources().getString(R.string.thanks_support), Toast.LENGTH_LONG).show();
+								Toast.makeText(activity, activity.getResources().getString(R.string.thanks_support), Toast.LENGTH_LONG).show();
 								((DetailActivity)activity).removeAds2();	
 							}else{
 								((DetailActivity)activity).removeAds();
@@ -294,9 +290,7 @@ public class AsynkTasks {
 		@Override
 		protected String doInBackground(String... uri){
 			
-			String result = ((new CallPhpServer(activity)).insertNewUser());	// send request	
-			
-			return result;
+			return new CallPhpServer(activity).insertNewUser();	// send request
 		}
 
 		@Override
@@ -366,7 +360,7 @@ public class AsynkTasks {
 				if (result != null && result.length() > 0){
 					((DetailActivity)activity).showDialogAddVideo(video_id, result);
 				}else{
-					((DetailActivity)activity).showMessage(activity.getResources().getString(R.string.no_valid), activity);
+					DetailActivity.showMessage(activity.getResources().getString(R.string.no_valid), activity);
 				}
 			}catch (Exception e) {
 				
@@ -442,8 +436,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {	
-			String result = ((new CallPhpServer(activity)).checkPToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).checkPToken(p_token, product_id);
 		}
 
 		@Override
@@ -494,8 +487,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {	
-			String result = ((new CallPhpServer(activity)).checkPToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).checkPToken(p_token, product_id);
 		}
 
 		@Override
@@ -589,7 +581,7 @@ public class AsynkTasks {
 		
 		@Override
 		protected String doInBackground(String... uri) {
-			return (new CallPhpServer(activity)).checkAds();			
+			return new CallPhpServer(activity).checkAds();			
 		}
 		
 		@Override 
@@ -801,10 +793,9 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {
-			String result = "";
 			String video_ids = "";
 
-			result = ((new CallPhpServer(activity)).getDeletedVideos());
+			String result = new CallPhpServer(activity).getDeletedVideos();
 
 			if (result != null) {
 				JSONObject jArray;
@@ -825,7 +816,7 @@ public class AsynkTasks {
 										video_ids = jArray.getString("deleted_videos");
 										Log.d(tag, "Trying to delete received video list");
 										if (video_ids.length() > 0){
-											(new DbHandler(activity)).deleteVidsRemote(video_ids);										
+											new DbHandler(activity).deleteVidsRemote(video_ids);										
 										}
 									}
 								}
@@ -856,15 +847,13 @@ public class AsynkTasks {
 			this.languages = languages;
 			this.update_list = update_list;
 
-			((DetailActivity)activity).findViewById(R.id.linear_loading).setVisibility(View.VISIBLE);	        
-			((TextView)((DetailActivity)activity).findViewById(R.id.tv_loading)).setText(activity.getResources().getString(R.string.updating_videos));	        	        
+			activity.findViewById(R.id.linear_loading).setVisibility(View.VISIBLE);	        
+			((TextView)activity.findViewById(R.id.tv_loading)).setText(activity.getResources().getString(R.string.updating_videos));	        	        
 		}
 
 		@Override
 		protected String doInBackground(String... uri) {
-			String result = "";
-
-			result = ((new CallPhpServer(activity)).updateVideoList(vid_id, languages));
+			String result = new CallPhpServer(activity).updateVideoList(vid_id, languages);
 
 			String vid_key, vid_cat, language, vid_name, vid_title;
 			int new_id;
@@ -939,18 +928,18 @@ public class AsynkTasks {
 						}
 					}else{
 						update_list = false;
-						sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis() - 70000000 + 600000).commit();
+						sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis() - DetailActivity.REMOTE_CHECK_INTERVAL + 600000).commit();
 					}
 
 				} catch (Exception e) {
 					update_list = false;
-					sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis() - 70000000 + 600000).commit();
+					sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis() - DetailActivity.REMOTE_CHECK_INTERVAL + 600000).commit();
 				}	
 
 
 			}else{
 				update_list = false;
-				sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis() - 70000000 + 600000).commit();
+				sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis() - DetailActivity.REMOTE_CHECK_INTERVAL + 600000).commit();
 			}
 
 			return null;
@@ -963,7 +952,7 @@ public class AsynkTasks {
 			}
 
 			try {
-				((DetailActivity)activity).findViewById(R.id.linear_loading).setVisibility(View.GONE);
+				activity.findViewById(R.id.linear_loading).setVisibility(View.GONE);
 			} catch (Exception e) {}
 		}
 	}	
@@ -982,8 +971,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {     
-			String result = ((new CallPhpServer(activity)).sendPToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).sendPToken(p_token, product_id);
 		}
 
 		@Override
@@ -1026,8 +1014,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {     
-			String result = ((new CallPhpServer(activity)).sendPToken(p_token, product_id));
-			return result;
+			return new CallPhpServer(activity).sendPToken(p_token, product_id);
 		}
 
 		@Override
@@ -1095,8 +1082,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {     
-			String result = ((new CallPhpServer(activity)).sendVote(q_id, vote));
-			return result;
+			return new CallPhpServer(activity).sendVote(q_id, vote);
 		}
 
 		@Override
@@ -1153,8 +1139,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {
-			CallPhpServer call = new CallPhpServer(activity);
-			return call.getQuestions(vid_id);			
+			return new CallPhpServer(activity).getQuestions(vid_id);			
 		}
 
 		@Override
@@ -1221,8 +1206,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {
-			CallPhpServer call = new CallPhpServer(activity);
-			return call.sendQuestion(message, vid_id);			
+			return new CallPhpServer(activity).sendQuestion(message, vid_id);			
 		}
 
 		@Override
@@ -1286,8 +1270,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {
-			CallPhpServer call = new CallPhpServer(activity);
-			return call.changeUsername(username);			
+			return new CallPhpServer(activity).changeUsername(username);			
 		}
 
 		@Override
@@ -1321,7 +1304,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {     
-			String result = ((new CallPhpServer(activity)).getDonators());
+			String result = new CallPhpServer(activity).getDonators();
 
 			if (result != null) {
 				JSONObject jArray;
@@ -1380,7 +1363,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {     
-			(new CallPhpServer(activity)).sendDonator(donator, product_id);
+			new CallPhpServer(activity).sendDonator(donator, product_id);
 			
 			SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 			sp.edit().putLong("last_check_donator", 0).commit();
@@ -1403,12 +1386,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {
-			String result;
-
-			CallPhpServer psy = new CallPhpServer(activity);
-			result = psy.reportBroken(vid_id);
-
-			return result;
+			return new CallPhpServer(activity).reportBroken(vid_id);
 		}
 
 		@Override
@@ -1531,8 +1509,7 @@ public class AsynkTasks {
 			SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 
 			if (Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0)) > 60000){
-				CallPhpServer call = new CallPhpServer(activity);
-				return call.getAiAnswer(lang, type_query);
+				return new CallPhpServer(activity).getAiAnswer(lang, type_query);
 			}else{
 				return "wait";
 			}
@@ -1570,8 +1547,7 @@ public class AsynkTasks {
 			SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 
 			if (Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0)) > 60000){
-				CallPhpServer call = new CallPhpServer(activity);
-				return call.getAiAnswer(lang, type_query);
+				return new CallPhpServer(activity).getAiAnswer(lang, type_query);
 			}else{
 				return "wait";
 			}
@@ -1638,8 +1614,7 @@ public class AsynkTasks {
 
 		@Override
 		protected String doInBackground(String... uri) {
-			CallPhpServer call = new CallPhpServer(activity);
-			return call.getAiAnswer(lang, type_query);
+			return new CallPhpServer(activity).getAiAnswer(lang, type_query);
 		}
 
 		@Override

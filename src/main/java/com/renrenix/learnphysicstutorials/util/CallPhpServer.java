@@ -207,8 +207,7 @@ public class CallPhpServer {
 		if (result == null || result.contains("Not Found")) return null;		
 		try{
 			Log.d(tag, "Result on get: "+result); 
-			JSONObject newvideo = new JSONObject(result);
-			return newvideo;	
+			return new JSONObject(result);
 		}
 		catch (Exception ex){
 			ex.printStackTrace();
@@ -225,8 +224,7 @@ public class CallPhpServer {
 				String finalurl = serverUrl+"notifyshared.php?code="+cryptedUid+"&uid="+uid+"&language="+
 				language+"&app="+app;
 				
-				String result = readData(finalurl);
-		return result;
+				return readData(finalurl);
 	}
 	
 	/**
@@ -403,9 +401,7 @@ public class CallPhpServer {
         String add_user_url = serverUrl+"change_username.php?seccode="+seccode+"&uid=";
         int user_id = sp.getInt("user_id", 0);
         add_user_url += user_id+"&language="+language+"&username="+encodeParam(newusername)+"&app="+curr_app;
-        String result = readData(add_user_url);
-
-        return result;
+        return readData(add_user_url);
     }
     
     public boolean checkUserOnline(String username){
@@ -415,8 +411,7 @@ public class CallPhpServer {
             Log.d(tag, "Result: "+result);
         // Online only when the body holds a stream object with an _id. A null stream or a failed
         // request gives false.
-        boolean online = (result != null && result.contains("{\"stream\":{\"_id\":"));
-        return online;
+        return result != null && result.contains("{\"stream\":{\"_id\":");
     }
 	
 	/**
@@ -425,8 +420,7 @@ public class CallPhpServer {
 	public String cryptData( String data ){
 		try{
 			MCrypt mcrypt  = new MCrypt();
-			String encrypt = MCrypt.bytesToHex(mcrypt.encrypt(data));
-			return encrypt;
+			return MCrypt.bytesToHex(mcrypt.encrypt(data));
 			}
 			catch (Exception e){
 				Log.d(tag, "Error crypting data");
@@ -436,14 +430,12 @@ public class CallPhpServer {
 	
 	public String checkUserClicks(){		
 		String finalurl = serverUrl+"checkUserClicks.php?uid="+uid;		
-		String result = readData(finalurl);
-		return result;
+		return readData(finalurl);
 	}
 		
 	public String connectServer(){		
 		String finalurl = serverUrl+"checkonline.php?seccode=123";
-		String result = readData(finalurl);
-		return result;
+		return readData(finalurl);
 	}
 	
 	
@@ -491,13 +483,11 @@ public class CallPhpServer {
 	 * All requests in this class pass through readData, then callServer, then callServer2.
 	 */
 	public String readData( String myUrl ){				
-		String result = callServer(myUrl);				
-		return result;	
+		return callServer(myUrl);
 	}
 	
 	public String callServer( String url ){					
-			String result = callServer2(url);		
-	    return result;
+			return callServer2(url);
 	}
 	
 	/**

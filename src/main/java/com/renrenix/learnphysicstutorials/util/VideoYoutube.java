@@ -2821,8 +2821,7 @@ public static ArrayList<Video> getVideosFR(String playlistId, Activity calledFro
 
     // No English videos23 entries in this version; its ES and PT lists and server videos still show.
     public static ArrayList<Video> getVideos23() {
-        ArrayList<Video> videos23 = new ArrayList<>();
-        return videos23;
+        return new ArrayList<>();
     }
 
 /**
