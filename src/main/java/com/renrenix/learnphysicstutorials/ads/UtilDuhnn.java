@@ -697,7 +697,7 @@ public class UtilDuhnn {
     }
 
     public void set_ad_random(Activity activity){
-        SharedPreferences prPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 
         // mostrar 1 día si 1 no
         int day_of_the_month = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
@@ -706,10 +706,10 @@ public class UtilDuhnn {
         // so those two consecutive days both show it.
         if(day_of_the_month % 2 != 0){
 
-            prPreferences.edit().putBoolean("show_ad_random", true).commit();
+            prefs.edit().putBoolean("show_ad_random", true).commit();
 
         }else{
-            prPreferences.edit().putBoolean("show_ad_random", false).commit();
+            prefs.edit().putBoolean("show_ad_random", false).commit();
 
         }
     }

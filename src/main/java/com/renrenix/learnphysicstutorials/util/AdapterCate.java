@@ -66,9 +66,8 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 				tv.setText(context.getResources().getString(R.string.max_score)+" 0");
 		}
 
-		// The exer_* branches cast this to DetailActivity, so the adapter must be built by a
+		// The exer_* branches cast context to DetailActivity, so the adapter must be built by a
 		// DetailActivity or those clicks throw ClassCastException.
-		final Activity context2 = context;
 		// Keys are tested in order and only the first match runs. contains("videos") and
 		// contains("cantaor") match any key holding those words, so new keys must not collide with
 		// them.
@@ -144,26 +143,26 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 					}
 				}
 				else if(items.get(position).key_cate.equals("exer_complex")){
-					((DetailActivity) context2).showChoose("operation");
+					((DetailActivity) context).showChoose("operation");
 				}
 				else if(items.get(position).key_cate.equals("exer_bino")){
-					((DetailActivity) context2).showBinomials();
+					((DetailActivity) context).showBinomials();
 				}
 				else if(items.get(position).key_cate.equals("exer_frac")){
-					((DetailActivity) context2).showFractionDialog();
+					((DetailActivity) context).showFractionDialog();
 				}
 				
 				else if(items.get(position).key_cate.equals("exer_game")){
-					((DetailActivity) context2).startMathGame();
+					((DetailActivity) context).startMathGame();
 				}
 				else if(items.get(position).key_cate.equals("exer_record")){
 					DetailActivity.showMessage(context.getResources().getString(R.string.curr_score), context);
 				}
 				else if(items.get(position).key_cate.equals("exer_equ")){
-					((DetailActivity) context2).showEquationDialog();
+					((DetailActivity) context).showEquationDialog();
 				}
 				else if(items.get(position).key_cate.equals("exer_equ2")){
-					((DetailActivity) context2).showEquationSecondDialog();
+					((DetailActivity) context).showEquationSecondDialog();
 				}
 				
 				else if(items.get(position).key_cate.equals("show_board")) {

@@ -184,7 +184,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 		}
 
 		// FALSE PARA QUITAR LOS BLOQUEOS
-		final boolean test1 = check;
+		final boolean lock = check;
 
 		// Rows with an empty youtube_id get no preview or play handlers.
 		if (items.get(position).youtube_id.length() > 0) {
@@ -196,7 +196,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 							if (CallPhpServer.isOnline(context)) {
 								// Ad-free status is read again at click time, so a purchase made
 								// after the row was bound lets the click through.
-								if (test1 && !AdsDuhnn.isAdFreeActive(context))
+								if (lock && !AdsDuhnn.isAdFreeActive(context))
 									((DetailActivity) context)
 											.createDialogDonate();
 								else
@@ -209,8 +209,6 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 						}
 					});
 
-			final boolean test = check;
-
 			rowView.findViewById(R.id.list_image).setOnClickListener(
 					new OnClickListener() {
 						@Override
@@ -218,7 +216,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
 							if (CallPhpServer.isOnline(context)) {
 
-								if (test
+								if (lock
 										&& !AdsDuhnn.isAdFreeActive(context)) {
 									((DetailActivity) context)
 											.createDialogDonate();
@@ -548,8 +546,6 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 			ads.load_fb_square(context, ad_container);
 		}
 
-		final boolean lock = check;
-
 		if (items.get(position).title.length() > 0) {
 
 			((TextView) rowView.findViewById(R.id.tv_title)).setTypeface(
@@ -622,8 +618,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 			}
 		}
 
-		final boolean test_locked = lock;
-		if (test_locked) {
+		if (lock) {
 			((ImageView) rowView.findViewById(R.id.img_prev))
 					.setImageDrawable(context.getResources().getDrawable(
 							R.drawable.lock));
@@ -632,7 +627,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 					context.getResources().getColor(R.color.grey_light));
 		}
 
-		if (!test_locked && sp.getBoolean("night_mode", false)) {
+		if (!lock && sp.getBoolean("night_mode", false)) {
 
 			((ImageView) rowView.findViewById(R.id.img_prev))
 					.setImageDrawable(context.getResources().getDrawable(
@@ -819,12 +814,12 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 								.getDimensionPixelOffset(R.dimen.row_item);
 
 						ImageView img = new ImageView(context);
-						LinearLayout.LayoutParams params50 = new LinearLayout.LayoutParams(
+						LinearLayout.LayoutParams params_img = new LinearLayout.LayoutParams(
 								(int) (img_dimen2 * 0.7),
 								(int) (img_dimen2 * 0.7));
-						params50.gravity = Gravity.CENTER;
-						params50.setMargins(separator_height, 0, 0, 0);
-						img.setLayoutParams(params50);
+						params_img.gravity = Gravity.CENTER;
+						params_img.setMargins(separator_height, 0, 0, 0);
+						img.setLayoutParams(params_img);
 
 						img.setImageDrawable(context.getResources()
 								.getDrawable(R.drawable.book));

@@ -49,11 +49,11 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {					
-					jArray = new JSONObject(result);					
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					jObject = new JSONObject(result);					
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code == 0) {
 							activity.runOnUiThread(new Runnable() {
 								public void run() {
@@ -148,16 +148,15 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {					
-					jArray = new JSONObject(result);					
-					if (jArray.has("error")) {
-						final JSONObject json = jArray;
+					jObject = new JSONObject(result);					
+					if (jObject.has("error")) {
 						activity.runOnUiThread(new Runnable() {
 							public void run() {
 								try {
-									if (json.getInt("error") == 0){
-										((DetailActivity)CheckValidTokenNoAction.this.activity).consume_purchase(purchase);
+									if (jObject.getInt("error") == 0){
+										((DetailActivity)activity).consume_purchase(purchase);
 									}
 								} catch (Exception e) {
 									e.printStackTrace();
@@ -197,18 +196,17 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {					
-					jArray = new JSONObject(result);					
-					if (jArray.has("error")) {
-						final JSONObject json = jArray;
+					jObject = new JSONObject(result);					
+					if (jObject.has("error")) {
 						activity.runOnUiThread(new Runnable() {
 							public void run() {
 								try {
 									SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
-									if (json.getInt("error") == 0){
+									if (jObject.getInt("error") == 0){
 										if (consume_product){
-											((DetailActivity)CheckValidSubscription.this.activity).consume_subscription(purchase);
+											((DetailActivity)activity).consume_subscription(purchase);
 										}
 										else if (sp.getInt("wetrislo", 0) != 1027){
 											((DetailActivity)activity).unlock_subscription();
@@ -254,11 +252,11 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {					
-					jArray = new JSONObject(result);					
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					jObject = new JSONObject(result);					
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code == 0) {
 							if (product_id.equals(DetailActivity.sku_donate5)
 									|| product_id.equals("donate10")| product_id.equals(DetailActivity.sku_donate50)
@@ -328,18 +326,18 @@ public class AsynkTasks {
 		
 		@Override
 		protected String doInBackground(String... uri) {
-			JSONObject jO2;
+			JSONObject video_info;
 			String response = "";
 			
 			if (video_id != null && video_id.length() > 0){
 				CallPhpServer call = new CallPhpServer(activity);
 				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 	
-				jO2 = call.checkValidVideo(video_id);
+				video_info = call.checkValidVideo(video_id);
 				
-				if (jO2 != null){
+				if (video_info != null){
 					try {
-						response = jO2.getString("title");
+						response = video_info.getString("title");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}				
@@ -442,11 +440,11 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {					
-					jArray = new JSONObject(result);					
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					jObject = new JSONObject(result);					
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code != 0) {
 							Log.d("purchases", "User removeads no longer valid");
 							if (product_id.equals(DetailActivity.sku_donate5)
@@ -493,11 +491,11 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {					
-					jArray = new JSONObject(result);					
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					jObject = new JSONObject(result);					
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code == 0) {
 							Log.d("purchases", "User already purchased " + identifier);
 							PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt(identifier, 1).commit();
@@ -510,15 +508,15 @@ public class AsynkTasks {
 		}
 	}
 	
-	public static ArrayList<VidQuestion> parseJsonQuestions(JSONObject jArray, Activity activity){
+	public static ArrayList<VidQuestion> parseJsonQuestions(JSONObject jObject, Activity activity){
 		JSONArray array;
 		int id_item = 0, votes = 0;		
 		ArrayList<VidQuestion> questions = new ArrayList<VidQuestion>();
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 		
 		try {
-			if (jArray.has("questions")) {
-				array = jArray.getJSONArray("questions");
+			if (jObject.has("questions")) {
+				array = jObject.getJSONArray("questions");
 				String[] parts;
 				
 				String item_message = "", message_temp = "";
@@ -588,185 +586,185 @@ public class AsynkTasks {
 		protected void onPostExecute(String result) {
 			
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {
-					jArray = new JSONObject(result);
+					jObject = new JSONObject(result);
 					SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
-					if (jArray.has("error")) {
-						if (jArray.getInt("error") == 0){
-							if (jArray.getInt("error") == 0) {
-								if(jArray.has("ads")) {
-									sp.edit().putString("ad_type_g", jArray.getString("ads")).commit();
+					if (jObject.has("error")) {
+						if (jObject.getInt("error") == 0){
+							if (jObject.getInt("error") == 0) {
+								if(jObject.has("ads")) {
+									sp.edit().putString("ad_type_g", jObject.getString("ads")).commit();
 								}
 								
-								if(jArray.has("ads_native")) {
-									sp.edit().putString("ad_type_n", jArray.getString("ads_native")).commit();
+								if(jObject.has("ads_native")) {
+									sp.edit().putString("ad_type_n", jObject.getString("ads_native")).commit();
 								}
 								
-								if(jArray.has("ads_sq")) {
-									sp.edit().putString("ad_type_sq", jArray.getString("ads_sq")).commit();
+								if(jObject.has("ads_sq")) {
+									sp.edit().putString("ad_type_sq", jObject.getString("ads_sq")).commit();
 								}
 								
-								if(jArray.has("ads_int")) {
-									sp.edit().putString("ad_type_i", jArray.getString("ads_int")).commit();
+								if(jObject.has("ads_int")) {
+									sp.edit().putString("ad_type_i", jObject.getString("ads_int")).commit();
 								}
 								
-								if(jArray.has("first_pos_list")) {
-									sp.edit().putInt("first_pos_list", jArray.getInt("first_pos_list")).commit();
+								if(jObject.has("first_pos_list")) {
+									sp.edit().putInt("first_pos_list", jObject.getInt("first_pos_list")).commit();
 								}
 								
-								if(jArray.has("show_buy")) {
-									sp.edit().putInt("show_buy", jArray.getInt("show_buy")).commit();
+								if(jObject.has("show_buy")) {
+									sp.edit().putInt("show_buy", jObject.getInt("show_buy")).commit();
 								}
 								
-								if(jArray.has("show_banner_unity")) {
-									sp.edit().putInt("show_banner_unity", jArray.getInt("show_banner_unity")).commit();
+								if(jObject.has("show_banner_unity")) {
+									sp.edit().putInt("show_banner_unity", jObject.getInt("show_banner_unity")).commit();
 								}
 								
-								if(jArray.has("show_buy2")) {
-									sp.edit().putInt("show_buy2", jArray.getInt("show_buy2")).commit();
+								if(jObject.has("show_buy2")) {
+									sp.edit().putInt("show_buy2", jObject.getInt("show_buy2")).commit();
 								}
 								
-								if(jArray.has("show_duhnn_ad")) {
-									sp.edit().putInt("show_duhnn_ad", jArray.getInt("show_duhnn_ad")).commit();
+								if(jObject.has("show_duhnn_ad")) {
+									sp.edit().putInt("show_duhnn_ad", jObject.getInt("show_duhnn_ad")).commit();
 								}
 								
-								if(jArray.has("max_quota")) {
-									sp.edit().putInt("max_quota", jArray.getInt("max_quota")).commit();
+								if(jObject.has("max_quota")) {
+									sp.edit().putInt("max_quota", jObject.getInt("max_quota")).commit();
 								}
 								
-								if(jArray.has("show_ads_back")) {
-									sp.edit().putInt("show_ads_back", jArray.getInt("show_ads_back")).commit();
+								if(jObject.has("show_ads_back")) {
+									sp.edit().putInt("show_ads_back", jObject.getInt("show_ads_back")).commit();
 								}
 								
-								if(jArray.has("times_inters_videos")) {
-									sp.edit().putInt("times_inters_videos", jArray.getInt("times_inters_videos")).commit();
+								if(jObject.has("times_inters_videos")) {
+									sp.edit().putInt("times_inters_videos", jObject.getInt("times_inters_videos")).commit();
 								}
 								
-								if(jArray.has("times_inters_videos2")) {
-									sp.edit().putInt("times_inters_videos2", jArray.getInt("times_inters_videos2")).commit();
+								if(jObject.has("times_inters_videos2")) {
+									sp.edit().putInt("times_inters_videos2", jObject.getInt("times_inters_videos2")).commit();
 								}
 								
-								if(jArray.has("ad_type_list")) {
-									sp.edit().putString("ad_type_list", jArray.getString("ad_type_list")).commit();
+								if(jObject.has("ad_type_list")) {
+									sp.edit().putString("ad_type_list", jObject.getString("ad_type_list")).commit();
 								}
 								
-								if(jArray.has("view_restriction2")) {
-									sp.edit().putInt("view_restriction2", jArray.getInt("view_restriction2")).commit();
+								if(jObject.has("view_restriction2")) {
+									sp.edit().putInt("view_restriction2", jObject.getInt("view_restriction2")).commit();
 								}
 								
-								if(jArray.has("show_notes_vid")) {
-									sp.edit().putInt("show_notes_vid", jArray.getInt("show_notes_vid")).commit();
+								if(jObject.has("show_notes_vid")) {
+									sp.edit().putInt("show_notes_vid", jObject.getInt("show_notes_vid")).commit();
 								}
 								
-								if(jArray.has("locked_cates")) {
-									sp.edit().putString("locked_cates", jArray.getString("locked_cates")).commit();
+								if(jObject.has("locked_cates")) {
+									sp.edit().putString("locked_cates", jObject.getString("locked_cates")).commit();
 								}
 								
-								if(jArray.has("not_valid_countries")) {
-									sp.edit().putString("not_valid_countries", jArray.getString("not_valid_countries")).commit();
+								if(jObject.has("not_valid_countries")) {
+									sp.edit().putString("not_valid_countries", jObject.getString("not_valid_countries")).commit();
 								}
 								
-								if(jArray.has("show_fb_ads")) {
-									sp.edit().putInt("show_fb_ads", jArray.getInt("show_fb_ads")).commit();
+								if(jObject.has("show_fb_ads")) {
+									sp.edit().putInt("show_fb_ads", jObject.getInt("show_fb_ads")).commit();
 								}	
 								
-								if(jArray.has("show_fb_banner")) {
-									sp.edit().putInt("show_fb_banner", jArray.getInt("show_fb_banner")).commit();
+								if(jObject.has("show_fb_banner")) {
+									sp.edit().putInt("show_fb_banner", jObject.getInt("show_fb_banner")).commit();
 								}	
 								
-								if(jArray.has("show_fb_small")) {
-									sp.edit().putInt("show_fb_small", jArray.getInt("show_fb_small")).commit();
+								if(jObject.has("show_fb_small")) {
+									sp.edit().putInt("show_fb_small", jObject.getInt("show_fb_small")).commit();
 								}	
 								
-								if(jArray.has("inters_interval")) {
-									sp.edit().putLong("inters_interval", jArray.getInt("inters_interval")).commit();
+								if(jObject.has("inters_interval")) {
+									sp.edit().putLong("inters_interval", jObject.getInt("inters_interval")).commit();
 								}	
 								
-								if(jArray.has("inters_interval2")) {
-									sp.edit().putLong("inters_interval2", jArray.getInt("inters_interval2")).commit();
+								if(jObject.has("inters_interval2")) {
+									sp.edit().putLong("inters_interval2", jObject.getInt("inters_interval2")).commit();
 								}	
 								
-								if(jArray.has("first_time_open_ad_back")) {
-									sp.edit().putLong("first_time_open_ad_back", jArray.getInt("first_time_open_ad_back")).commit();
+								if(jObject.has("first_time_open_ad_back")) {
+									sp.edit().putLong("first_time_open_ad_back", jObject.getInt("first_time_open_ad_back")).commit();
 								}
 								
-								if(jArray.has("next_open_ad_back")) {
-									sp.edit().putLong("next_open_ad_back", jArray.getInt("next_open_ad_back")).commit();
+								if(jObject.has("next_open_ad_back")) {
+									sp.edit().putLong("next_open_ad_back", jObject.getInt("next_open_ad_back")).commit();
 								}
 								
-								if(jArray.has("ad_position")) {
-									sp.edit().putInt("ad_position", jArray.getInt("ad_position")).commit();
+								if(jObject.has("ad_position")) {
+									sp.edit().putInt("ad_position", jObject.getInt("ad_position")).commit();
 								}	
 								
-								if(jArray.has("show_amazon")) {
-									sp.edit().putInt("show_amazon", jArray.getInt("show_amazon")).commit();
+								if(jObject.has("show_amazon")) {
+									sp.edit().putInt("show_amazon", jObject.getInt("show_amazon")).commit();
 								}	
 								
-								if(jArray.has("show_unity2")) {
-									sp.edit().putInt("show_unity2", jArray.getInt("show_unity2")).commit();
+								if(jObject.has("show_unity2")) {
+									sp.edit().putInt("show_unity2", jObject.getInt("show_unity2")).commit();
 								}	
 								
-								if(jArray.has("show_subs2")) {
-									sp.edit().putInt("show_subs2", jArray.getInt("show_subs2")).commit();
+								if(jObject.has("show_subs2")) {
+									sp.edit().putInt("show_subs2", jObject.getInt("show_subs2")).commit();
 								}	
 								
-								if(jArray.has("custom_message")) {
-									sp.edit().putString("custom_message", jArray.getString("custom_message")).commit();
+								if(jObject.has("custom_message")) {
+									sp.edit().putString("custom_message", jObject.getString("custom_message")).commit();
 								}else{
 									sp.edit().putString("custom_message", "").commit();
 								}
 								
-								if(jArray.has("remote_categories")) {
-									sp.edit().putString("remote_categories", jArray.getString("remote_categories")).commit();
+								if(jObject.has("remote_categories")) {
+									sp.edit().putString("remote_categories", jObject.getString("remote_categories")).commit();
 								}
 								
-								if(jArray.has("show_purchase")) {
-									sp.edit().putInt("show_purchase", jArray.getInt("show_purchase")).commit();
+								if(jObject.has("show_purchase")) {
+									sp.edit().putInt("show_purchase", jObject.getInt("show_purchase")).commit();
 								}
 								
-								if(jArray.has("view_restriction3")) {
-									sp.edit().putInt("view_restriction3", jArray.getInt("view_restriction3")).commit();
+								if(jObject.has("view_restriction3")) {
+									sp.edit().putInt("view_restriction3", jObject.getInt("view_restriction3")).commit();
 								}
 								
-								if(jArray.has("view_restriction3_jump")) {
-									sp.edit().putInt("view_restriction3_jump", jArray.getInt("view_restriction3_jump")).commit();
+								if(jObject.has("view_restriction3_jump")) {
+									sp.edit().putInt("view_restriction3_jump", jObject.getInt("view_restriction3_jump")).commit();
 								}
 								
-								if(jArray.has("referral_links")) {
-									sp.edit().putString("referral_links", jArray.getString("referral_links")).commit();
+								if(jObject.has("referral_links")) {
+									sp.edit().putString("referral_links", jObject.getString("referral_links")).commit();
 								}
 								
-								if(jArray.has("insta_name")) {
-									sp.edit().putString("insta_name", jArray.getString("insta_name")).commit();
+								if(jObject.has("insta_name")) {
+									sp.edit().putString("insta_name", jObject.getString("insta_name")).commit();
 								}
 								
-								if(jArray.has("show_ai_tasks")) {
-									sp.edit().putInt("show_ai_tasks", jArray.getInt("show_ai_tasks")).commit();
+								if(jObject.has("show_ai_tasks")) {
+									sp.edit().putInt("show_ai_tasks", jObject.getInt("show_ai_tasks")).commit();
 								}
 								
-								if(jArray.has("show_ai_quotes")) {
-									sp.edit().putInt("show_ai_quotes", jArray.getInt("show_ai_quotes")).commit();
+								if(jObject.has("show_ai_quotes")) {
+									sp.edit().putInt("show_ai_quotes", jObject.getInt("show_ai_quotes")).commit();
 								}
 								
-								if(jArray.has("show_ai_news")) {
-									sp.edit().putInt("show_ai_news", jArray.getInt("show_ai_news")).commit();
+								if(jObject.has("show_ai_news")) {
+									sp.edit().putInt("show_ai_news", jObject.getInt("show_ai_news")).commit();
 								}
 								
-								if(jArray.has("show_ai_books")) {
-									sp.edit().putInt("show_ai_books", jArray.getInt("show_ai_books")).commit();
+								if(jObject.has("show_ai_books")) {
+									sp.edit().putInt("show_ai_books", jObject.getInt("show_ai_books")).commit();
 								}
 								
-								if(jArray.has("show_study")) {
-									sp.edit().putInt("show_study", jArray.getInt("show_study")).commit();
+								if(jObject.has("show_study")) {
+									sp.edit().putInt("show_study", jObject.getInt("show_study")).commit();
 								}
 								
-								if(jArray.has("show_study_nov")) {
-									sp.edit().putInt("show_study_nov", jArray.getInt("show_study_nov")).commit();
+								if(jObject.has("show_study_nov")) {
+									sp.edit().putInt("show_study_nov", jObject.getInt("show_study_nov")).commit();
 								}
 								
-								if(jArray.has("show_yout_inlang")) {
-									sp.edit().putInt("show_yout_inlang", jArray.getInt("show_yout_inlang")).commit();
+								if(jObject.has("show_yout_inlang")) {
+									sp.edit().putInt("show_yout_inlang", jObject.getInt("show_yout_inlang")).commit();
 								}																																										
 							}
 							
@@ -798,22 +796,22 @@ public class AsynkTasks {
 			String result = new CallPhpServer(activity).getDeletedVideos();
 
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {
 					SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 					sp.edit().putLong("last_check_deleted", System.currentTimeMillis()).commit();
-					jArray = new JSONObject(result);
-					if (jArray.has("error")) {
-						int error = jArray.getInt("error");
+					jObject = new JSONObject(result);
+					if (jObject.has("error")) {
+						int error = jObject.getInt("error");
 						if (error == 0) {
-							if (jArray.has("delete_round_id")) {
+							if (jObject.has("delete_round_id")) {
 								int last_id, new_id;								
 								last_id = sp.getInt("curr_delete_round_id", 0);
-								new_id = jArray.getInt("delete_round_id");
+								new_id = jObject.getInt("delete_round_id");
 								if (new_id > last_id){
 									sp.edit().putInt("curr_delete_round_id", new_id).commit();	
-									if (jArray.has("deleted_videos")) {
-										video_ids = jArray.getString("deleted_videos");
+									if (jObject.has("deleted_videos")) {
+										video_ids = jObject.getString("deleted_videos");
 										Log.d(tag, "Trying to delete received video list");
 										if (video_ids.length() > 0){
 											new DbHandler(activity).deleteVidsRemote(video_ids);										
@@ -857,35 +855,35 @@ public class AsynkTasks {
 
 			String vid_key, vid_cat, language, vid_name, vid_title;
 			int new_id;
-			JSONObject wp;
+			JSONObject remote_video;
 			JSONArray new_array;
 
 			SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 
 			if (result != null) {
 				try {
-					JSONObject jArray = new JSONObject(result);
+					JSONObject jObject = new JSONObject(result);
 
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code == 0) {
 							sp.edit().putLong("check_remote_cate_"+ vid_id, System.currentTimeMillis()).commit();
 
-							if (jArray.has("videos")) {
+							if (jObject.has("videos")) {
 
 								DbHandler db = new DbHandler(activity);						
 
-								new_array = jArray.getJSONArray("videos");
+								new_array = jObject.getJSONArray("videos");
 
 								for (int i = 0; i < new_array.length(); i++){
 									try {
-										wp = (JSONObject) new_array.get(i);
+										remote_video = (JSONObject) new_array.get(i);
 
-										vid_cat = wp.getString("vid_type");
-										vid_title = wp.getString("vid_title");
+										vid_cat = remote_video.getString("vid_type");
+										vid_title = remote_video.getString("vid_title");
 
-										language = wp.getString("language");
-										new_id = Integer.parseInt(wp.getString("id"));
+										language = remote_video.getString("language");
+										new_id = Integer.parseInt(remote_video.getString("id"));
 
 										//only videos newer than the last one added for this category
 										if (new_id >  sp.getInt("last_id_added_"+vid_cat, 0)){
@@ -893,13 +891,13 @@ public class AsynkTasks {
 											if (language != null && language.length() > 0){
 												if (vid_title != null && vid_title.length() > 0
 														&& !vid_title.equals("null")){
-													vid_key = wp.getString("yout_key");
-													vid_name = wp.getString("vid_name");
-													Video videot = new Video(wp.getString("vid_type"), vid_key, vid_name, vid_title);
+													vid_key = remote_video.getString("yout_key");
+													vid_name = remote_video.getString("vid_name");
+													Video videot = new Video(remote_video.getString("vid_type"), vid_key, vid_name, vid_title);
 													videot.remote_vid = true;
 
-													if (wp.getString("language").length()>0){
-														videot.title = "(" + wp.getString("language").toUpperCase() + ") " + vid_title;
+													if (remote_video.getString("language").length()>0){
+														videot.title = "(" + remote_video.getString("language").toUpperCase() + ") " + vid_title;
 													}
 													videot.language = language;
 													db.addYVideoRemote(videot);
@@ -908,9 +906,9 @@ public class AsynkTasks {
 												}
 												else{
 													//no title: add it without one
-													vid_key = wp.getString("yout_key");
-													vid_name = wp.getString("vid_name");
-													Video videot = new Video(wp.getString("vid_type"), vid_key, vid_name, "");
+													vid_key = remote_video.getString("yout_key");
+													vid_name = remote_video.getString("vid_name");
+													Video videot = new Video(remote_video.getString("vid_type"), vid_key, vid_name, "");
 													videot.language = language;	  
 
 													db.addYVideoRemote(videot);
@@ -977,11 +975,11 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {                    
-					jArray = new JSONObject(result);                    
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					jObject = new JSONObject(result);                    
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code == 0) {
 							SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 							if (product_id.equals(DetailActivity.sku_donate20)
@@ -1020,11 +1018,11 @@ public class AsynkTasks {
 		@Override
 		protected void onPostExecute(String result) {
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {                    
-					jArray = new JSONObject(result);                    
-					if (jArray.has("error")) {
-						int error_code = jArray.getInt("error");
+					jObject = new JSONObject(result);                    
+					if (jObject.has("error")) {
+						int error_code = jObject.getInt("error");
 						if (error_code == 0) {
 							PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("p_token_"+identifier, "").commit();         		                		
 						}                     
@@ -1093,11 +1091,11 @@ public class AsynkTasks {
 			}catch (Exception e) {}
 			
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {                    
-					jArray = new JSONObject(result);                    
-					if (jArray.has("error")) {
-						int error = jArray.getInt("error");
+					jObject = new JSONObject(result);                    
+					if (jObject.has("error")) {
+						int error = jObject.getInt("error");
 						if (error == 0) {
 							PreferenceManager.getDefaultSharedPreferences(activity).edit().putLong("last_vote", System.currentTimeMillis()).commit();         		                		
 							Toast.makeText(activity, activity.getResources().getString(R.string.vote_updated), Toast.LENGTH_LONG).show();
@@ -1150,12 +1148,12 @@ public class AsynkTasks {
 			}catch (Exception e) {}
 			
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {                    
-					jArray = new JSONObject(result);                    
-					if (jArray.has("questions")) {
+					jObject = new JSONObject(result);                    
+					if (jObject.has("questions")) {
 						//Calculate the questions here
-						ArrayList<VidQuestion> questions = parseJsonQuestions(jArray, activity);
+						ArrayList<VidQuestion> questions = parseJsonQuestions(jObject, activity);
 						Log.d(tag, "Questions size: " + questions.size());
 						
 						questions.add(new VidQuestion(0, activity.getResources().getString(R.string.sample_q_1), "", 0));
@@ -1217,11 +1215,11 @@ public class AsynkTasks {
 			}catch (Exception e) {}
 			
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				try {                    
-					jArray = new JSONObject(result);                    
-					if (jArray.has("error")) {
-						int error = jArray.getInt("error");
+					jObject = new JSONObject(result);                    
+					if (jObject.has("error")) {
+						int error = jObject.getInt("error");
 						if (error == 0) {
 							//successfully saved
 							PreferenceManager.getDefaultSharedPreferences(activity).edit().putLong("last_forum_post", System.currentTimeMillis()).commit();
@@ -1307,17 +1305,17 @@ public class AsynkTasks {
 			String result = new CallPhpServer(activity).getDonators();
 
 			if (result != null) {
-				JSONObject jArray;
+				JSONObject jObject;
 				String donator_temp;
 				try {       
 					SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 					sp.edit().putLong("last_check_donator", System.currentTimeMillis()).commit();
-					jArray = new JSONObject(result);                    
-					if (jArray.has("error")) {
-						int error = jArray.getInt("error");
+					jObject = new JSONObject(result);                    
+					if (jObject.has("error")) {
+						int error = jObject.getInt("error");
 						if (error == 0) {
-							if (jArray.has("donators")){
-								JSONArray arrayTemp = jArray.getJSONArray("donators");
+							if (jObject.has("donators")){
+								JSONArray arrayTemp = jObject.getJSONArray("donators");
 								result = "";
 								for (int i = 0; i < arrayTemp.length(); i++) { 	
 									JSONObject json_data = arrayTemp.getJSONObject(i);
@@ -1412,7 +1410,7 @@ public class AsynkTasks {
 			if (result.length() > 0){
 				TextView tv_task = (TextView) activity.findViewById(R.id.taskTvId);
 				if (tv_task != null){
-					tv_task.setText(String.valueOf(result));
+					tv_task.setText(result);
 				}
 				sp.edit().putString("task_response_proposed_desc", "").commit();
 				sp.edit().putString("task_response_proposed", "").commit();
@@ -1424,64 +1422,64 @@ public class AsynkTasks {
 	}
 	
 	public static void parseJsonAI(String result, Activity activity, String type_query, String key_cate2){
-		JSONObject jArray;
+		JSONObject jObject;
 		try {
-			jArray = new JSONObject(result);
-			if (jArray.has("error")) {
-				int error = jArray.getInt("error");
+			jObject = new JSONObject(result);
+			if (jObject.has("error")) {
+				int error = jObject.getInt("error");
 				if (error == 0) {
 					SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 
 					if (type_query.equals("concept_topics")){
 						//save the retrieved list of concept topics
-						if (jArray.has("items")){
-							JSONArray wp = jArray.getJSONArray("items");
+						if (jObject.has("items")){
+							JSONArray items = jObject.getJSONArray("items");
 
-							if (wp.length() > 0){
-								JSONObject wp2 = wp.getJSONObject(wp.length() - 1);
-								sp.edit().putInt("curr_" + type_query + "_id", wp2.getInt("id")).commit();
+							if (items.length() > 0){
+								JSONObject last_item = items.getJSONObject(items.length() - 1);
+								sp.edit().putInt("curr_" + type_query + "_id", last_item.getInt("id")).commit();
 							}	                		  
-							sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(wp.toString())).commit();
+							sp.edit().putString("curr_" + type_query + "_phrase", items.toString()).commit();
 							sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
 						}else{
 							sp.edit().putInt("curr_" + type_query + "_id", 0).commit();
 						}				                	
 					}else{
-						if (jArray.has("response")) {
-							result = jArray.getString("response");
+						if (jObject.has("response")) {
+							result = jObject.getString("response");
 
 							if (type_query.equals("detail_info") ){
-								sp.edit().putString("search_new_selected_desc", String.valueOf(result)).commit();
+								sp.edit().putString("search_new_selected_desc", result).commit();
 							}else if (type_query.equals("detail_info3") ){
 								String curr_hash_id = sp.getString("curr_hash_id", "");
-								sp.edit().putString(curr_hash_id + "_desc", String.valueOf(result)).commit();
+								sp.edit().putString(curr_hash_id + "_desc", result).commit();
 								sp.edit().putLong(curr_hash_id + "_desc_time", System.currentTimeMillis()).commit();
 
-								sp.edit().putString("search_task_selected_desc", String.valueOf(result)).commit();
+								sp.edit().putString("search_task_selected_desc", result).commit();
 							}
 							else if (type_query.equals("sumarize") ){
 								String curr_hash_id = sp.getString("curr_hash_id", "");
-								sp.edit().putString(curr_hash_id + "_concepts", String.valueOf(result)).commit();
+								sp.edit().putString(curr_hash_id + "_concepts", result).commit();
 							}else if (type_query.equals("detail_task") ){
 								String curr_hash_id = sp.getString("curr_hash_id", "");
-								sp.edit().putString(curr_hash_id + "_task", String.valueOf(result)).commit();
+								sp.edit().putString(curr_hash_id + "_task", result).commit();
 							}
 							else if (type_query.equals("detail_info2") ){
 								String curr_hash_id = sp.getString("curr_hash_id", "");
-								sp.edit().putString(curr_hash_id + "_desc", String.valueOf(result)).commit();
+								sp.edit().putString(curr_hash_id + "_desc", result).commit();
 
-								sp.edit().putString("search_task_selected_desc", String.valueOf(result)).commit();
+								sp.edit().putString("search_task_selected_desc", result).commit();
 							}
 							else if (type_query.equals("checking") ){								
-								sp.edit().putString("task_response_proposed_desc", String.valueOf(result)).commit();
+								sp.edit().putString("task_response_proposed_desc", result).commit();
 							}
 							else if (type_query.equals("category_task") ){
-								sp.edit().putString("curr_" + type_query + "_" + key_cate2 + "_phrase", String.valueOf(result)).commit();
+								sp.edit().putString("curr_" + type_query + "_" + key_cate2 + "_phrase", result).commit();
 								sp.edit().putLong("last_" + type_query + "_" + key_cate2 + "_phrase", System.currentTimeMillis()).commit();
 							}
 							else{
 								//update the current phrase
-								sp.edit().putString("curr_" + type_query + "_phrase", String.valueOf(result)).commit();
+								sp.edit().putString("curr_" + type_query + "_phrase", result).commit();
 								sp.edit().putLong("last_" + type_query + "_phrase", System.currentTimeMillis()).commit();
 							}
 						}
@@ -1631,11 +1629,11 @@ public class AsynkTasks {
 			try{
 				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 				if (type_query.equals("task")){
-					String phrast = sp.getString("curr_" + type_query + "_phrase", "");
-					if (phrast.length()>0){
+					String phrase = sp.getString("curr_" + type_query + "_phrase", "");
+					if (phrase.length()>0){
 						TextView tv_task = (TextView) activity.findViewById(R.id.taskTvId);
 						if (tv_task != null){
-							tv_task.setText(String.valueOf(phrast));
+							tv_task.setText(phrase);
 						}
 						sp.edit().putString("task_response_proposed_desc", "").commit();
 						sp.edit().putString("task_response_proposed", "").commit();
@@ -1668,7 +1666,7 @@ public class AsynkTasks {
 					int selected_type = sp.getInt("last_item_type", 1);
 					if (selected_type == 3){
 						new GetAiAnswer2(activity,
-								String.valueOf(sp.getString("language", "en").toUpperCase()),
+								sp.getString("language", "en").toUpperCase(),
 								"sumarize").execute();
 					}else{
 						if (sp.getString("search_task_selected_desc", "").length()>0){

@@ -13,21 +13,21 @@ public class Categoria {
 	public String res_url      = "";
     public int type_cate = 0;
 	
-	public Categoria( String valor1, String valor2 ){
-		key_cate = valor1;
-		name = valor2;
+	public Categoria( String key_cate, String name ){
+		this.key_cate = key_cate;
+		this.name = name;
 	}
 	
-	public Categoria( String valor1, String valor2, String valor3, String valor4 ){
-		key_cate = valor1;
-		name = valor2;
-		title_name = valor3;
-		res_drawable = valor4;
+	public Categoria( String key_cate, String name, String title_name, String res_drawable ){
+		this.key_cate = key_cate;
+		this.name = name;
+		this.title_name = title_name;
+		this.res_drawable = res_drawable;
 	}
 
-	public Categoria(String valor1, String valor2, String res_url, int type_cate) {
-		key_cate = valor1;
-		name = valor2;
+	public Categoria(String key_cate, String name, String res_url, int type_cate) {
+		this.key_cate = key_cate;
+		this.name = name;
         this.res_url = res_url;
         this.type_cate = type_cate;
 	}

@@ -23,36 +23,36 @@ public class CustomAdapterFolder extends ArrayAdapter<String>{
 	
 	Typeface custom_font ;
 	
-	private final ArrayList<String>      web;
+	private final ArrayList<String>      names;
 	
-	private final Integer imageId1;
+	private final Integer imageId;
 	
-public CustomAdapterFolder(Activity context, ArrayList<String> web, Integer imageId1) {
-	super(context, R.layout.list_image, web);
+public CustomAdapterFolder(Activity context, ArrayList<String> names, Integer imageId) {
+	super(context, R.layout.list_image, names);
 	this.context = context;
-	this.web = web;
-	this.imageId1 = imageId1;
+	this.names = names;
+	this.imageId = imageId;
 	// The font is loaded once per adapter, not per row. If the asset is missing, createFromAsset
 	// throws.
 	custom_font = Typeface.createFromAsset(context.getAssets(), "galileo.ttf");
 }
 
 /**
- * A fresh row is inflated on every call. position must be a valid index into web.
+ * A fresh row is inflated on every call. position must be a valid index into names.
  */
 @Override
 public View getView(int position, View view, ViewGroup parent) {
 	LayoutInflater inflater = context.getLayoutInflater();
     View rowView= inflater.inflate(R.layout.list_image, null, true);
     TextView txtTitle = (TextView) rowView.findViewById(R.id.listTV);
-    int colorr = context.getResources().getColor(R.color.blue_grey);
-    txtTitle.setTextColor(colorr);
+    int color = context.getResources().getColor(R.color.blue_grey);
+    txtTitle.setTextColor(color);
     
 
     ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
-    txtTitle.setText(web.get(position));
+    txtTitle.setText(names.get(position));
     txtTitle.setTypeface(custom_font); 
-    imageView.setImageResource(imageId1);
+    imageView.setImageResource(imageId);
     return rowView;
 };
 

@@ -63,8 +63,8 @@ public View getView(final int position, View view, ViewGroup parent) {
     LayoutInflater inflater = context.getLayoutInflater();
     final View rowView= inflater.inflate(R.layout.list_image2, null, true);
     final TextView txtTitle = (TextView) rowView.findViewById(R.id.listTV);
-    int colorr = context.getResources().getColor(R.color.grey_high);
-    txtTitle.setTextColor(colorr);  
+    int color = context.getResources().getColor(R.color.grey_high);
+    txtTitle.setTextColor(color);  
 
     ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
 
