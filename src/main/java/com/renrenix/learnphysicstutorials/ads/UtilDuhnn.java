@@ -515,22 +515,12 @@ public class UtilDuhnn {
             final Typeface typeFace = DetailActivity.getDefaultTypeface(activity);
 
             final int img_dimen = activity.getResources().getDimensionPixelOffset(R.dimen.img_dimen);
-            final int button_dialog_close = activity.getResources().getDimensionPixelOffset(R.dimen.button_dialog_close);
             final  int txt_dimen = activity.getResources().getDimensionPixelOffset(R.dimen.txt_dimen);
 
             final int padding = activity.getResources().getDimensionPixelOffset(R.dimen.paddingButton);
             final int padding1 = activity.getResources().getDimensionPixelOffset(R.dimen.paddingButton1);
-            final  int padding2 = activity.getResources().getDimensionPixelOffset(R.dimen.paddingButton2);
-            final int separator = activity.getResources().getDimensionPixelOffset(R.dimen.separator);
-
-            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            int width = metrics.widthPixels;
-            width = metrics.widthPixels;
-            int height = metrics.widthPixels;
-            float density = metrics.density;
 
             LinearLayout layout = null;
-            int padding1_1 = activity.getResources().getDimensionPixelOffset(R.dimen.paddingButton1);
 
             for(int i=0; i<list.size();i++){
                  final DuhnnApps cate = list.get(i);
@@ -592,7 +582,7 @@ public class UtilDuhnn {
                     RequestOptions options = new RequestOptions();
                     // The image is downscaled to the view size minus paddingButton1, with the
                     // loading drawable shown until it arrives.
-                    builder.apply(options.override(img_dimen-padding1_1, img_dimen-padding1_1))
+                    builder.apply(options.override(img_dimen-padding1, img_dimen-padding1))
                             .placeholder(R.drawable.loading)
                             .into(image);
 

@@ -196,9 +196,6 @@ public class CallPhpServer {
 	}
 	
 	public JSONObject checkValidVideo( String vidId ){
-        String cryptedUid = cryptData(uid);
-        String useruid = sp.getString("uid", "uniduser");
-
 		String finalurl = "https://www.youtube.com/oembed?format=json&url=http://www.youtube.com/watch?v="+encodeParam(vidId);
 		String result = readData(finalurl);
 
