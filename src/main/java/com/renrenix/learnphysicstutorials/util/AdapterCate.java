@@ -243,7 +243,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 			
 		// Rows are drawn slightly translucent (0.93), so whatever lies behind the list shows
 		// through.
-		rowView.setAlpha((float) 0.93);
+		rowView.setAlpha(0.93f);
 		return rowView;
 	}	
 }

@@ -74,8 +74,7 @@ public class AdapterCourse extends ArrayAdapter<Video> {
                         if(items!=null && items.size()>0){
                             Video vid=items.get(position);
                             if(vid!=null){
-                                DetailActivity act=((DetailActivity)context);
-                                act.goto_list_position(vid.position);
+                                ((DetailActivity)context).goto_list_position(vid.position);
                             }
                         }
 

@@ -115,11 +115,10 @@ public class AdapterQuestions extends ArrayAdapter<VidQuestion> {
         if(position==4){
             LinearLayout new_banner=(LinearLayout)rowView.findViewById(R.id.ad_container);
             new_banner.setVisibility(View.VISIBLE);
-            AdsDuhnn duh= new AdsDuhnn();
-            duh.showAdDuhnn(context,new_banner);
+            new AdsDuhnn().showAdDuhnn(context,new_banner);
         }
 
-        rowView.setAlpha((float) 0.94);
+        rowView.setAlpha(0.94f);
         return rowView;
     }
 

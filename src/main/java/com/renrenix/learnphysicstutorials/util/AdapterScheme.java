@@ -61,8 +61,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
                 if(CallPhpServer.isOnline(context)){
                     ((DetailActivity)context).showDialogScheme(items.get(position),items);
                 }else{
-                    DetailActivity dt=(DetailActivity)context;
-                    dt.showMessage(context.getResources().getString(R.string.no_connection_message),context);
+                    DetailActivity.showMessage(context.getResources().getString(R.string.no_connection_message),context);
                 }
             }
         });
@@ -72,7 +71,7 @@ public class AdapterScheme extends ArrayAdapter<Scheme> {
             ((TextView)rowView.findViewById(R.id.tv_letra)).setTextColor(context.getResources().getColor(R.color.white));
             rowView.setBackgroundColor(context.getResources().getColor(R.color.grey_high));
         }
-        rowView.setAlpha((float) 0.92);
+        rowView.setAlpha(0.92f);
         return rowView;
     }
 }

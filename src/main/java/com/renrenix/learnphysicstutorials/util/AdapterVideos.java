@@ -972,7 +972,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 			e.printStackTrace();
 		}
 
-		rowView.setAlpha((float) 0.94);
+		rowView.setAlpha(0.94f);
 
 		return rowView;
 	}
