@@ -29,8 +29,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -44,9 +42,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AppServer {
-
-    /** Fallback folder for the data files when they are not on the class path (manual runs). */
-    private static final String DATA_DIR = "stubs/server/resources/com/renrenix/learnphysicstutorials/server/";
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -123,12 +118,6 @@ public final class AppServer {
     /** uid to username, as last set through change_username.php. */
     public synchronized Map<String, String> usernames() {
         return new LinkedHashMap<>(usernames);
-    }
-
-    public static void main(String[] a) {
-        AppServer s = start(a.length > 0 ? Integer.parseInt(a[0]) : 0);
-        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
-        System.out.println(s.baseUrl());
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -326,8 +315,7 @@ public final class AppServer {
     private static JSONObject loadJson(String name) throws IOException {
         String text;
         try (InputStream in = AppServer.class.getResourceAsStream(name)) {
-            text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    : Files.readString(Path.of(DATA_DIR, name), StandardCharsets.UTF_8);
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         try {
             return new JSONObject(text);
