@@ -124,11 +124,11 @@ public class AppJobsTest {
         ListView list = d.findViewById(R.id.list_questions);
         assertEquals(2, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("What is inertia?", text(row, R.id.tv_cate));
-        assertEquals("Bo", text(row, R.id.tv_cate2));
-        assertEquals("+3", text(row, R.id.tv_votes));
+        assertEquals("What is inertia?", AppRun.shown(row, R.id.tv_cate));
+        assertEquals("Bo", AppRun.shown(row, R.id.tv_cate2));
+        assertEquals("+3", AppRun.shown(row, R.id.tv_votes));
         View sample = list.getAdapter().getView(1, null, list);
-        assertEquals(activity.getString(R.string.sample_q), text(sample, R.id.tv_cate2));
+        assertEquals(activity.getString(R.string.sample_q), AppRun.shown(sample, R.id.tv_cate2));
         assertEquals(View.GONE, sample.findViewById(R.id.linear_rate).getVisibility());
 
         ((EditText) d.findViewById(R.id.et_add_question)).setText("   ");
@@ -144,10 +144,6 @@ public class AppJobsTest {
         assertNotNull(name);
         assertEquals("Ana", name.getText().toString());
         assertTrue(user.isShowing());
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.renrenix.learnphysicstutorials.server.AppServer;
 
@@ -31,6 +33,11 @@ final class AppRun {
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().visible().get();
         settle();
         return activity;
+    }
+
+    /** The text of a row's TextView. */
+    static String shown(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Lets the queued background tasks finish and runs what they hand to the main thread. */

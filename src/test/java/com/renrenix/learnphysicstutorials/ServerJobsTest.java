@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.renrenix.learnphysicstutorials.ads.AdsDuhnn;
 import com.renrenix.learnphysicstutorials.util.AsynkTasks;
@@ -59,14 +58,14 @@ public class ServerJobsTest {
         AppRun.settle(); // it then runs GetQuestions, which opens the questions dialog
 
         View row = questionRow(text);
-        assertEquals("user" + AppRun.prefs().getInt("user_id", 0), shown(row, R.id.tv_cate2));
-        assertEquals("0", shown(row, R.id.tv_votes));
+        assertEquals("user" + AppRun.prefs().getInt("user_id", 0), AppRun.shown(row, R.id.tv_cate2));
+        assertEquals("0", AppRun.shown(row, R.id.tv_votes));
 
         new AsynkTasks.RateQuestion((Integer) row.getTag(), 1, activity).execute();
         AppRun.settle();
         new AsynkTasks.GetQuestions(activity, vid).execute();
         AppRun.settle();
-        assertEquals("+1", shown(questionRow(text), R.id.tv_votes));
+        assertEquals("+1", AppRun.shown(questionRow(text), R.id.tv_votes));
     }
 
     @Test
@@ -152,16 +151,12 @@ public class ServerJobsTest {
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);
-            if (text.equals(shown(row, R.id.tv_cate))) {
+            if (text.equals(AppRun.shown(row, R.id.tv_cate))) {
                 row.setTag(((VidQuestion) adapter.getItem(i)).id);
                 return row;
             }
         }
         throw new AssertionError("not listed: " + text);
-    }
-
-    static String shown(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** youtube id to title of the videos the category's list holds. */
